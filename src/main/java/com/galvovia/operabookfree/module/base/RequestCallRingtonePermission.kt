@@ -1,0 +1,35 @@
+package com.galvovia.operabookfree.module.base
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.galvovia.operabookfree.data.bean.ring.RingDataBean
+import util.ToastHelper
+
+class RequestCallRingtonePermission(
+    private val view: View,
+    private val item: RingDataBean,
+    private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel,
+) : () -> Unit {
+
+    /**
+     * view.context must be a FragmentActivity or this cast throws ClassCastException.
+     */
+    override fun invoke() {
+        val context = view.context as FragmentActivity
+        com.welsalia.permission.g_2.a(
+            context,
+            "android.permission.WRITE_SETTINGS",
+            "为了设置来电铃声，我们需要申请修改手机系统设置权限",
+            "您拒绝了权限，相关功能将不可用",
+            {
+                // The file is set as ringtone only after download hands it back; the toast uses
+                // item.name.
+                val ctx = view.context
+                RingtoneListAdapter.RingtoneDialogViewModel.download(viewModel, ctx, item) { file ->
+                    RingtoneActions.setAsRingtone(view.context, file)
+                    ToastHelper.show(view.context, "已将${item.name}设置为来电铃声")
+                }
+            }
+        )
+    }
+}

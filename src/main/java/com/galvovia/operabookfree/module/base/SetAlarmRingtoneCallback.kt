@@ -1,0 +1,19 @@
+package com.galvovia.operabookfree.module.base
+
+import android.view.View
+import com.galvovia.operabookfree.data.bean.ring.RingDataBean
+import util.toasts
+import java.io.File
+
+class SetAlarmRingtoneCallback(
+    private val view: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    /**
+     * Sets the downloaded file as the alarm first, then shows a toast with the item title.
+     */
+    override fun invoke(scaledWorkFile: File) {
+        setAsAlarm(view.context, scaledWorkFile)
+        view.context.toasts("已将${item.title}设置为闹钟铃声")
+    }
+}

@@ -1,0 +1,33 @@
+package com.galvovia.operabookfree.module.base
+
+import android.app.Dialog
+import android.view.View
+
+import androidx.lifecycle.LifecycleOwner
+
+import com.galvovia.operabookfree.data.bean.ring.RingDataBean
+import com.galvovia.operabookfree.module.base.RingtoneListAdapter1.RingtoneAlarmViewModel
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+class SetRingtoneClickListener(
+    val dialog: Dialog?, val view: View, val item: RingDataBean, val adapter: RingtoneAlarmViewModel
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Without needWatchAd the ringtone is set directly, with no switch checks.
+        if (adapter.needWatchAd) {
+            RingtoneActions.runWithRewardGate(
+                lifecycleOwner = view.context as LifecycleOwner,
+                dialogKey = "is_show_dialog_on_set_ringtone",
+                adKey = "is_show_ad_on_set_ringtone",
+                action = RingWriteSettingsPermissionAction(view, item, adapter)
+            )
+        } else {
+            adapter.setRingtone(view, item)
+        }
+        // The selection is cleared and the dialog cancelled right away, even while the gated
+        // action still waits on a prompt or ad.
+        adapter.currentRing.value = null
+        dialog?.cancel()
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

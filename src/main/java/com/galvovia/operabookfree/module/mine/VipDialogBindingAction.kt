@@ -1,0 +1,24 @@
+package com.galvovia.operabookfree.module.mine
+
+import android.app.Dialog
+import androidx.navigation.ui.e_2
+import com.welsalia.common.data.bean.GoodInfo
+import com.galvovia.operabookfree.databinding.DialogVipBackBinding
+
+class VipDialogBindingAction(
+    private val fragment: VipFragment,
+    private val goodInfo: GoodInfo
+) :
+    (DialogVipBackBinding, Dialog?) -> Unit {
+    override fun invoke(mBinding: DialogVipBackBinding, dialog: Dialog?) {
+        // A lifecycle owner is needed for the binding to observe countDown changes.
+        mBinding.lifecycleOwner = fragment
+        mBinding.countDown = fragment.s().countDown
+        mBinding.viewModel = goodInfo
+        mBinding.onClickClose = e_2(3, dialog, fragment)
+        // Both channel handlers get the binding so they can swap the two pay-method icons.
+        mBinding.onClickWechat = DialogActionClickListener(0, mBinding, fragment)
+        mBinding.onClickQq = VipChannelClickListener(0, fragment, mBinding)
+        mBinding.onClickPay = VipPayClickListener(fragment, goodInfo, dialog)
+    }
+}

@@ -1,0 +1,44 @@
+package com.galvovia.operabookfree.module.reward
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.o_2
+import com.rainy.dialog.b
+import util.ToastHelper
+
+class RewardCheckAndLoadGoodsAction(
+    private val fragment: RewardFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        try {
+            // This uses the same gate as the list clicks; otherwise nothing is loaded.
+            if (!com.welsalia.common.util.a_2.d() || o_2.R(fragment.requireContext())) return
+            val request = BaseViewModel.c(fragment.viewModel) {
+                o_2.k(null, "BUY_DURATION")
+            }
+            // A null list, or one with no good whose reducedSwitch is true, ends in the error
+            // toast.
+            com.welsalia.base.coroutine.a_2.d(request) { goods ->
+                goods?.forEach { good ->
+                    if (good.reducedSwitch == true) {
+                        // A found good skips the toast even when the activity is finishing or
+                        // a_2.c() blocks the dialog.
+                        if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
+                            if (!com.welsalia.common.util.a_2.c()) {
+                                b.a(VipDiscountDialogConfigurer(good, fragment)).q(fragment)
+                            }
+                        }
+                        // Only the first discounted good is offered
+                        return@d
+                    }
+                }
+                ToastHelper.showErrorToast(fragment, "加载商品信息失败，请稍后再试")
+            }
+            com.welsalia.base.coroutine.a_2.c(request) {
+                ToastHelper.showErrorToast(fragment, "加载商品信息失败，请稍后再试")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.galvovia.operabookfree.module.reward
+
+import adapter.OnItemChildClickListener
+import android.view.View
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.o_2
+import com.galvovia.operabookfree.R
+import com.galvovia.operabookfree.data.bean.VideoBean
+import com.galvovia.operabookfree.data.bean.VideoCollect
+import com.galvovia.operabookfree.data.db.RingDataBase
+import com.galvovia.operabookfree.module.base.MYBaseFragment
+import com.galvovia.operabookfree.module.video.VideoDetailItemFragment
+import com.galvovia.operabookfree.module.video.VideoListCollectToggleSuspend
+import com.galvovia.operabookfree.module.video.VideoListDownloadAction
+import com.galvovia.operabookfree.module.video.VideoListFragment
+import com.galvovia.operabookfree.module.video.VideoListFreeDownloadAction
+import com.galvovia.operabookfree.module.video.VideoListFreeListenAction
+import com.galvovia.operabookfree.module.video.VideoListItemClickAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import util.ToastHelper
+
+/**
+ * Handles item child clicks for two lists: type 0 is the reward list in [RewardFragment],
+ * any other type is the list in [VideoListFragment].
+ */
+class RewardItemChildClickListener(
+    private val baseFragment: MYBaseFragment,
+    private val type: Int
+) : OnItemChildClickListener {
+
+    /**
+     * The type decides which fragment class the base fragment is cast to, so a mismatched pair
+     * throws ClassCastException; the item must always be a VideoBean.
+     */
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+        when (type) {
+            0 -> {
+                val fragment = baseFragment as RewardFragment
+                item as VideoBean
+                when (view.id) {
+                    R.id.listen_layout -> {
+                        // The VIP dialog is shown only when all three nested checks pass; if any
+                        // one fails, control falls through to the direct open below.
+                        if (o_2.R(fragment.requireContext()).not()) {
+                            if (com.welsalia.common.util.a_2.d()) {
+                                if (fragment.rewardGranted && item.isVip()) {
+                                    // The first callback offers a rewarded video for one free
+                                    // listen; the second opens the same detail screen as the
+                                    // direct path.
+                                    AhzyVipFragment.a_2.a(AhzyVipFragment.r, fragment.requireActivity(), {
+                                        RewardFragment.showConfirmDialog(fragment, "观看视频免费听戏", "免费听戏1次")
+                                    }, {
+                                        VideoDetailItemFragment.VideoDetailActions.open(
+                                            fragment.requireActivity(),
+                                            item.url!!,
+                                            item.text!!,
+                                            item.collectNum!!,
+                                            item.downNum!!,
+                                            item
+                                        )
+                                    })
+                                    // Returning here keeps the detail screen from also being
+                                    // opened by the fall-through call below.
+                                    return
+                                }
+                            }
+                        }
+                        VideoDetailItemFragment.VideoDetailActions.open(
+                            fragment.requireActivity(),
+                            item.url!!,
+                            item.text!!,
+                            item.collectNum!!,
+                            item.downNum!!,
+                            item
+                        )
+                    }
+                    R.id.collect_layout -> {
+                        // Database reads and writes run on the IO dispatcher, so the toast and
+                        // addToCollect are called from a background thread.
+                        GlobalScope.launch(Dispatchers.IO) {
+                            val mDatas: MutableList<VideoCollect> = ArrayList()
+                            mDatas.addAll(
+                                RingDataBase.getBase().getRingDao().getList()
+                            )
+                            // The clicked position indexes the collect list, so the two lists must
+                            // share order, and a non-empty collect list must hold more than
+                            // position entries. An empty list or a different id adds the item
+                            // instead.
+                            if (mDatas.size > 0&&mDatas[position].id==item!!.id) {
+                                RingDataBase.getBase().getRingDao()
+                                    .deleteVideoCollect(mDatas[position])
+                                ToastHelper.showToast(fragment, "取消收藏！")
+                            } else {
+                                RewardFragment.addToCollect(fragment, item!!)
+                            }
+                        }
+                    }
+                    // Only the combination of all three checks opens the dialog; each of the three
+                    // else branches downloads at once.
+                    R.id.download_layout -> {
+                        if (o_2.R(fragment.requireContext()).not()) {
+                            if (com.welsalia.common.util.a_2.d()) {
+                                if (fragment.rewardGranted && item.isVip()) {
+                                    AhzyVipFragment.a_2.a(AhzyVipFragment.r, fragment.requireActivity(), {
+                                        RewardFragment.showConfirmDialog(fragment, "观看视频免费下载", "免费下载1次")
+                                    }, {
+                                        fragment.download(item)
+                                    })
+                                }else{
+                                    fragment.download(item)
+                                }
+                            }else{
+                                fragment.download(item)
+                            }
+                        } else {
+                            fragment.download(item)
+                        }
+                    }
+                }
+            }
+            else -> {
+                val fragment = baseFragment as VideoListFragment
+                item as VideoBean
+                when (view.id) {
+                    R.id.listen_layout -> {
+                        if (o_2.R(fragment.requireContext()).not()) {
+                            // The reward list shows the dialog when rewardGranted is true; this
+                            // list shows it when freeAccess is false.
+                            if (com.welsalia.common.util.a_2.d() && !fragment.freeAccess && item.isVip()) {
+                                AhzyVipFragment.a_2.a(
+                                    AhzyVipFragment.r,
+                                    fragment.requireActivity(),
+                                    VideoListFreeListenAction(fragment),
+                                    VideoListItemClickAction(fragment, item)
+                                )
+                                // Returning here skips the openFromFragment call below.
+                                return
+                            }
+                        }
+                        VideoDetailItemFragment.VideoDetailActions.openFromFragment(
+                            fragment,
+                            item.url!!,
+                            item.text!!,
+                            item.collectNum!!,
+                            item.downNum!!,
+                            item
+                        )
+                    }
+                    R.id.collect_layout -> {
+                        // The collect toggle runs on the IO dispatcher with the clicked position
+                        // and item.
+                        GlobalScope.launch(
+                            Dispatchers.IO,
+                            block = VideoListCollectToggleSuspend(position, item, fragment, null)
+                        )
+                    }
+                    R.id.download_layout -> {
+                        // These are the listen checks inverted into early branches; the dialog
+                        // appears only when none of the first two branches applies.
+                        if (o_2.R(fragment.requireContext())) {
+                            VideoListFragment.download(fragment, item)
+                        } else if (!com.welsalia.common.util.a_2.d() || fragment.freeAccess || !item.isVip()) {
+                            VideoListFragment.download(fragment, item)
+                        } else {
+                            AhzyVipFragment.a_2.a(
+                                AhzyVipFragment.r,
+                                fragment.requireActivity(),
+                                VideoListFreeDownloadAction(fragment),
+                                VideoListDownloadAction(fragment, item)
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

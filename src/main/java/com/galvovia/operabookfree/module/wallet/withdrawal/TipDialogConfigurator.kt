@@ -1,0 +1,27 @@
+package com.galvovia.operabookfree.module.wallet.withdrawal
+
+import com.galvovia.operabookfree.R
+import com.galvovia.operabookfree.databinding.DialogTipBinding
+import com.galvovia.operabookfree.module.base.ConfirmPayClickListener
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builder block for the tip dialog on dialog_tip.
+ */
+class TipDialogConfigurator(private val fragment: WithDrawalFragment) :
+    (CommonBindDialog<DialogTipBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogTipBinding>) {
+        bindDialog.w = R.layout.dialog_tip
+        bindDialog.k(false)
+        bindDialog.l(false)
+        // Binds the fragment's lifecycle and view model, so the dialog shows the same live watch
+        // count the reward callback updates.
+        bindDialog.v = { vb, dialog ->
+            vb.lifecycleOwner = fragment
+            vb.viewModel = fragment.viewModel
+            vb.imgClose.setOnClickListener(ConfirmPayClickListener(dialog, 3))
+            vb.tvClose.setOnClickListener(com.welsalia.huifualipay.b(dialog, 2))
+            vb.btnWatch.setOnClickListener(WatchVideoClickListener(fragment, bindDialog, dialog))
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.galvovia.operabookfree.module.wallet.withdrawal
+
+import android.os.Bundle
+import com.galvovia.operabookfree.databinding.FragmentWithdrawalBinding
+import com.galvovia.operabookfree.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.SpHelper
+import v3.ActivityUtils
+
+class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalViewModel>() {
+
+    override val viewModel by viewModel<WithDrawalViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityUtils.setFullScreen(requireActivity())
+        vb.lifecycleOwner = this
+        vb.page = this
+        vb.viewModel = viewModel
+
+        // 判断是否是第二天，如果是，则重置看广告次数
+
+        val isNextDay =
+            SpHelper.getBoolean(this, "sp_is_nextday4", false)!!
+
+        // Clear the flag before resetting so that one next-day flag resets the count only once.
+        if (isNextDay) {
+            SpHelper.put(
+                this,
+                "sp_is_nextday4",
+                false
+            )
+            SpHelper.put(this, "sp_watch_video_count", 0)
+            // The view model read the count from storage before this reset, so it is read again
+            // here to match the stored zero.
+            viewModel.watchVideoCount.value = SpHelper.get(
+                this,
+                "sp_watch_video_count"
+            )
+        }
+
+        vb.tvGoldCoin.text = SpHelper.get(
+            this,
+            "sp_gold_coin"
+        ).toString()
+        // Coins divided by 1000, two decimals: 2500 coins show as "2.50".
+        val df = String.format("%.2f", SpHelper.get(this, "sp_gold_coin")!! / 1000.0)
+        vb.tvMoney.text = "≈$df元"
+        val watchVideoCount = viewModel.watchVideoCount.value
+        SpHelper.get(this, "sp_watch_video_count")
+        watchVideoCount.toString()
+    }
+
+    fun selectPosition(index: Int) {
+        viewModel.selectedPosition.value = index
+    }
+
+    override fun shouldShowTitleBar(): Boolean = false
+}
