@@ -3,12 +3,13 @@ package com.galvovia.operabookfree.module.base
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.topon.TopOnAdHelper
 import kotlin.jvm.internal.Ref
 
 class AdShowClickListener(
     val adapter: RingtoneListAdapter.RingtoneDialogViewModel,
     val activity: FragmentActivity,
-    val dialogRef: Ref.ObjectRef<CommonBindDialog<*>?>,
+    val dialogRef: Ref.ObjectRef<out CommonBindDialog<*>?>,
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
@@ -16,7 +17,7 @@ class AdShowClickListener(
         adapter.countDownTimer?.cancel()
         // Captured before dismissal so the completion action keeps this dialog.
         val dialog = dialogRef.element
-        com.welsalia.common.topon.f_2.a(activity, "YOUR_AD_POSITION_ID", null, NoOpAction, NoOpCallback, false, NoOpUnitCallback, AdCompleteAction(dialog))
+        TopOnAdHelper.showRewardAd(activity, "YOUR_AD_POSITION_ID", null, NoOpAction, NoOpCallback, false, NoOpUnitCallback, DismissRewardDialogAction(dialog))
         dialogRef.element?.dismiss()
     }
 }

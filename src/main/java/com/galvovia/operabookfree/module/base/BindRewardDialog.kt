@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 
 import com.galvovia.operabookfree.databinding.DialogRewardBinding
-import com.galvovia.operabookfree.module.base.RingtoneListAdapter1.RingtoneAlarmViewModel
+import com.galvovia.operabookfree.module.base.RingtoneListAdapter.RingtoneDialogViewModel
 import com.rainy.dialog.CommonBindDialog
 
 import kotlin.jvm.internal.Ref
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * tip text.
  */
 class BindRewardDialog(
-    private val viewModel: RingtoneAlarmViewModel,
+    private val viewModel: RingtoneDialogViewModel,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val confirmPayClickListener: View.OnClickListener,

@@ -10,23 +10,23 @@ import com.rainy.dialog.CommonBindDialog
 class DialogConfigurer(
     private val view: View,
     private val item: RingDataBean,
-    private val viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel,
+    private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel,
 ) : (CommonBindDialog<DialogSettingBinding>) -> Unit {
 
     /**
-     * Sets the layout, the values passed to n, p and m, and a bind callback that wires three
-     * buttons.
+     * Sets the layout, the bottom placement, full width and half dim, and a bind callback that
+     * wires three buttons.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
-        dialog.w = R.layout.dialog_setting
-        dialog.n(80)
-        dialog.p(1.0f)
-        dialog.m(0.5f)
+        dialog.layoutId = R.layout.dialog_setting
+        dialog.setWindowShowLocation(80)
+        dialog.setWidthPercent(1.0f)
+        dialog.setDimAmount(0.5f)
         // Runs with the inflated binding and the Dialog; every listener and the reset action
         // receive that same Dialog instance.
-        dialog.v = { settingBinding: DialogSettingBinding, settingDialog: Dialog ->
-            settingBinding.isType = viewModel.type
-            dialog.i = ResetAndDismissAction(viewModel, settingDialog)
+        dialog.onViewCreated = { settingBinding: DialogSettingBinding, settingDialog: Dialog ->
+            settingBinding.isType = viewModel.isType
+            dialog.dismissAction = ResetAndDismissAction(viewModel, settingDialog)
             settingBinding.settingColorfulRingtone.setOnClickListener(
                 SetRingtoneClickListener(settingDialog, view, item, viewModel)
             )

@@ -14,10 +14,11 @@ class DownloadClickAction(
 ) : () -> Unit {
     /**
      * view.context must be a LifecycleOwner or the cast throws. The download runs only through
-     * requireRewardGate with these two keys.
+     * runWithRewardGate with these two keys.
      */
     override fun invoke() {
-        (view.context as LifecycleOwner).requireRewardGate(
+        RingtoneActions.runWithRewardGate(
+            view.context as LifecycleOwner,
             "is_show_dialog_on_download",
             "is_show_ad_on_download",
             DownloadRingAction(view, item, viewModel)

@@ -6,11 +6,11 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
-import com.galvovia.operabookfree.module.base.RingtoneListAdapter1.RingtoneAlarmViewModel
+import com.galvovia.operabookfree.module.base.RingtoneListAdapter.RingtoneDialogViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class DownloadClickListener(
-    val dialog: Dialog?, val view: View, val item: RingDataBean, val adapter: RingtoneAlarmViewModel
+    val dialog: Dialog?, val view: View, val item: RingDataBean, val adapter: RingtoneDialogViewModel
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The gate reads the download switches, and the action run behind it is
@@ -22,7 +22,7 @@ class DownloadClickListener(
             action = SetAlarmClickAction(view, item, adapter)
         )
         // Selection and dialog are cleared at once, without waiting for the gate's prompt or ad.
-        adapter.currentRing.value = null
+        adapter.downloadDialogRing.value = null
         dialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

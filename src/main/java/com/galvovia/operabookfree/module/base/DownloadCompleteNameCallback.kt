@@ -2,7 +2,7 @@ package com.galvovia.operabookfree.module.base
 
 import android.view.View
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
-import util.toasts
+import util.ToastHelper
 import java.io.File
 
 class DownloadCompleteNameCallback(private val view: View, private val item: RingDataBean) :
@@ -11,6 +11,6 @@ class DownloadCompleteNameCallback(private val view: View, private val item: Rin
      * Shows item.name, while DownloadCompleteTitleCallback shows item.title.
      */
     override fun invoke(scaledWorkFile: File) {
-        view.context.toasts("${item.name}下载完成")
+        ToastHelper.show(view.context, "${item.name}下载完成")
     }
 }

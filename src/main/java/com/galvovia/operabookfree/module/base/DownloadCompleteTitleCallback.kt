@@ -2,7 +2,7 @@ package com.galvovia.operabookfree.module.base
 
 import android.view.View
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
-import util.toasts
+import util.ToastHelper
 import java.io.File
 
 class DownloadCompleteTitleCallback(private val view: View, private val item: RingDataBean) :
@@ -11,6 +11,6 @@ class DownloadCompleteTitleCallback(private val view: View, private val item: Ri
      * Shows item.title, while DownloadCompleteNameCallback shows item.name.
      */
     override fun invoke(scaledWorkFile: File) {
-        view.context.toasts("${item.title}下载完成")
+        ToastHelper.show(view.context, "${item.title}下载完成")
     }
 }

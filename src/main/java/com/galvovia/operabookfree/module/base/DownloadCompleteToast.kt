@@ -3,7 +3,7 @@ package com.galvovia.operabookfree.module.base
 import android.view.View
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
 import java.io.File
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * 铃声下载完成后提示。

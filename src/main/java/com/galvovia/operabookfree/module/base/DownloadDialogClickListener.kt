@@ -18,7 +18,7 @@ class DownloadDialogClickListener(
     override fun onClick(view: View?) {
         // The host context must be a LifecycleOwner or this cast throws. The callback holds the
         // view and item, not this dialog, and follows the two download config keys.
-        RingtoneSetter.runWithRewardGate(
+        RingtoneActions.runWithRewardGate(
             targetView.context as LifecycleOwner,
             "is_show_dialog_on_download",
             "is_show_ad_on_download",

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class DownloadRingClickAction(private val view: View,private val item: RingDataBean,private val viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel):()->Unit {
-    override fun invoke()= viewModel.downloadRing(view.context, item, DownloadCompleteCallback(view, item))
+class DownloadRingClickAction(private val view: View,private val item: RingDataBean,private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel):()->Unit {
+    override fun invoke()= with(viewModel) { view.context.downloadRing(item, DownloadCompleteCallback(view, item)) }
         .also {
             // The record is written once downloadRing returns, independent of the completion
             // callback.

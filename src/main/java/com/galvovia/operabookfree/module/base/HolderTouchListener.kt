@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 /**
  * 把触摸事件转交给列表项的根布局。
  */
-class HolderTouchListener(val holder: BaseViewHolder) : View.OnTouchListener {
+class HolderTouchListener(val holder: BaseViewHolder<*>) : View.OnTouchListener {
     /**
      * The event counts as consumed only when the item root handles it.
      */

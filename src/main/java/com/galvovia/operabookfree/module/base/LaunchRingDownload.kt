@@ -22,7 +22,7 @@ class LaunchRingDownload(
      */
     override fun invoke() {
         (context as LifecycleOwner).lifecycleScope.launch {
-            com.galvovia.operabookfree.module.base.RingDownloadCoroutine(onSuccess)
+            downloadRing(item, onSuccess)
         }
     }
 }

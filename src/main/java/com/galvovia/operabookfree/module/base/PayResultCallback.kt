@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.galvovia.operabookfree.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
 import logging.PayLogger
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * 支付结果回调：成功时关闭弹窗并提示，失败时记录日志，错误码不是 10003 时提示失败。
@@ -17,7 +17,7 @@ class PayResultCallback(
         // Success closes the outer dialog and shows the toast through bindDialog.
         if (success) {
             dialog?.dismiss()
-            ToastHelper.showSuccess(bindDialog, "支付成功~")
+            ToastHelper.show(bindDialog, "支付成功~")
         } else {
             PayLogger.log("pay, errCode: $errCode, failMsg: $failMsg")
             // Every failure is logged. Code 10003 skips the toast, and a null message falls back

@@ -2,6 +2,7 @@ package com.galvovia.operabookfree.module.base
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.permission.PermissionRequester
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
 import util.ToastHelper
 
@@ -16,7 +17,7 @@ class RequestAlarmRingtonePermission(
      */
     override fun invoke() {
         val context = view.context as FragmentActivity
-        com.welsalia.permission.g_2.a(
+        PermissionRequester.requestPermission(
             context,
             "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
@@ -25,10 +26,10 @@ class RequestAlarmRingtonePermission(
                 // The file is set as alarm only after download hands it back; the toast uses
                 // item.title.
                 val ctx = view.context
-                RingtoneListAdapter.RingtoneDialogViewModel.download(viewModel, ctx, item) { file ->
-                    RingtoneActions.setAsAlarm(view.context, file)
+                with(viewModel) { ctx.downloadRing(item) { file ->
+                    RingtoneActions.setAlarm(view.context, file)
                     ToastHelper.show(view.context, "已将${item.title}设置为闹钟铃声")
-                }
+                } }
             }
         )
     }

@@ -2,6 +2,7 @@ package com.galvovia.operabookfree.module.base
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.permission.PermissionRequester
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
 import util.ToastHelper
 
@@ -16,7 +17,7 @@ class RequestCallRingtonePermission(
      */
     override fun invoke() {
         val context = view.context as FragmentActivity
-        com.welsalia.permission.g_2.a(
+        PermissionRequester.requestPermission(
             context,
             "android.permission.WRITE_SETTINGS",
             "为了设置来电铃声，我们需要申请修改手机系统设置权限",
@@ -25,10 +26,10 @@ class RequestCallRingtonePermission(
                 // The file is set as ringtone only after download hands it back; the toast uses
                 // item.name.
                 val ctx = view.context
-                RingtoneListAdapter.RingtoneDialogViewModel.download(viewModel, ctx, item) { file ->
-                    RingtoneActions.setAsRingtone(view.context, file)
+                with(viewModel) { ctx.downloadRing(item) { file ->
+                    RingtoneActions.setRing(view.context, file)
                     ToastHelper.show(view.context, "已将${item.name}设置为来电铃声")
-                }
+                } }
             }
         )
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.topon.TopOnAdHelper
 import com.galvovia.operabookfree.databinding.DialogRewardBinding
-import com.galvovia.operabookfree.module.base.RingtoneListAdapter1.RingtoneAlarmViewModel
+import com.galvovia.operabookfree.module.base.RingtoneListAdapter.RingtoneDialogViewModel
 import com.rainy.dialog.CommonBindDialog
 
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 class RewardCountDownTimer(
     val binding: DialogRewardBinding,
     val buttonText: String,
-    val adapter: RingtoneAlarmViewModel,
+    val adapter: RingtoneDialogViewModel,
     val activity: FragmentActivity,
     val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>,
     val dialog: Dialog?
@@ -34,10 +34,10 @@ class RewardCountDownTimer(
         val bindDialog = dialogRef.element
         TopOnAdHelper.showRewardAd(
             activity, "YOUR_REWARD_AD_ID",
-            click = {},
-            impression = {},
-            loadFail = {},
-            loadDismiss = { _, isRewarded ->
+            onClick = {},
+            onShow = {},
+            onLoadFail = {},
+            onReward = { _, isRewarded ->
                 if (isRewarded) {
                     // The reward dialog closes only when the ad reports a reward; the dialog
                     // passed in is dismissed regardless.

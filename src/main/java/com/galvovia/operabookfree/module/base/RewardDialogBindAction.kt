@@ -1,26 +1,26 @@
 package com.galvovia.operabookfree.module.base
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.databinding.DialogRewardBinding
-import com.welsalia.common.module.main.DialogCharging
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class RewardDialogBindAction(
-    private val viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel,
-    private val closeClickListener: CloseDialogClickListener,
-    private val confirmClickListener: DialogCharging,
-    private val confirmPayClickListener: ConfirmPayClickListener,
+    private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel,
+    private val closeClickListener: View.OnClickListener,
+    private val confirmClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener,
     private val activity: FragmentActivity,
     private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
 ) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.layoutRes = R.layout.dialog_reward
-        dialog.widthScale = 0.0f
-        dialog.heightScale = 0.8f
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.o(0.0f)
+        dialog.setWidthPercent(0.8f)
         // RewardDialogBinder gets the listeners, both strings and the bindDialog ref unchanged.
-        dialog.onBind(
+        dialog.onViewCreated = (
             RewardDialogBinder(
                 viewModel,
                 closeClickListener,

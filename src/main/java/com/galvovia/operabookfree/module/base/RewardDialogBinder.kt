@@ -25,7 +25,7 @@ class RewardDialogBinder(
      * the shared view model.
      */
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
-        viewModel.adLoaders =
+        viewModel.countDownTimer =
             RewardAdLoader(binding, btn, viewModel, activity, bindDialog, dialog).start()
         // Listeners and tip are set after the loader starts. The button text goes to the loader,
         // not to a listener.

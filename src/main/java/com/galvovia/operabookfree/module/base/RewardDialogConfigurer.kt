@@ -1,7 +1,7 @@
 package com.galvovia.operabookfree.module.base
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.base.PayClickListener
+import android.view.View
 import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -12,23 +12,23 @@ import kotlin.jvm.internal.Ref
  */
 class RewardDialogConfigurer(
     private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel,
-    private val closeClickListener: CloseClickListener,
-    private val confirmClickListener: ConfirmClickListener,
-    private val confirmPayClickListener: PayClickListener,
+    private val closeClickListener: View.OnClickListener,
+    private val confirmClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener,
     private val activity: FragmentActivity,
     private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
 ) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
     /**
-     * Only sets properties here. Views are bound later by RewardDialogBinder through bindAction.
+     * Only sets properties here. Views are bound later by RewardDialogBinder through onViewCreated.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         dialog.layoutId = R.layout.dialog_reward
-        // Zero dim leaves the screen behind the dialog undimmed.
-        dialog.setDimAmount(0f)
-        dialog.setWidthScale(0.8f)
+        // Zero corner radius: square window corners.
+        dialog.o(0f)
+        dialog.setWidthPercent(0.8f)
         // The tip and button text are fixed here. The same bindDialog ref is passed on to the
         // binder and its ad loader.
-        dialog.bindAction = RewardDialogBinder(
+        dialog.onViewCreated = RewardDialogBinder(
             viewModel,
             closeClickListener,
             confirmClickListener,

@@ -10,18 +10,18 @@ import com.rainy.dialog.CommonBindDialog
 class RingDialogConfigurer(
     private val view: View,
     private val item: RingDataBean,
-    private val viewModel: RingtoneListAdapter.RingDialogViewModel,
+    private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel,
 ) : (CommonBindDialog<DialogSettingBinding>) -> Unit {
     /**
-     * Sets the layout, bottom placement, dim and mask values, then the body callback.
+     * Sets the layout, bottom placement, full width and half dim, then the body callback.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
         dialog.layoutId = R.layout.dialog_setting
         dialog.setWindowShowLocation(Gravity.BOTTOM)
-        dialog.setDimAmount(1f)
-        dialog.setMaskCanClose(0.5f)
+        dialog.setWidthPercent(1f)
+        dialog.setDimAmount(0.5f)
         // This same dialog is passed as bindDialog so the body can set its dismissAction.
-        dialog.callBack =
+        dialog.onViewCreated =
             RingSettingDialogInit(
                 viewModel,
                 dialog,

@@ -3,7 +3,7 @@ package com.galvovia.operabookfree.module.base
 import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
-import di.SAVE_RING_DIR
+import di.DiQualifiers
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,9 +37,9 @@ class RingDownloadCoroutine2(item: RingDataBean, onSuccess: ((File) -> Unit)?) {
             val api = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
             val response = api.download(item.url)
             response.byteStream().buffered().use { input ->
-                val outputDir = KoinJavaComponent.get<File>(File::class.java, SAVE_RING_DIR)
+                val outputDir = KoinJavaComponent.get<File>(File::class.java, DiQualifiers.ringDir)
                 val suffix = MimeTypeMap.getFileExtensionFromUrl(item.url)
-                val outputFile = File(KoinJavaComponent.get<File>(File::class.java, SAVE_RING_DIR), "${item.name}.${suffix}")
+                val outputFile = File(KoinJavaComponent.get<File>(File::class.java, DiQualifiers.ringDir), "${item.name}.${suffix}")
                 // Rejects item names that resolve outside the ring directory, such as ones
                 // containing "../". The trailing separator stops a sibling like "ringsX" from
                 // matching "rings". On rejection nothing is written and no callback runs.

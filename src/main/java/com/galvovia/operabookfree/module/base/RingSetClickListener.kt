@@ -16,13 +16,13 @@ class RingSetClickListener(
         // With the gate on, setting the ringtone is deferred to RequestCallRingtonePermission
         // behind the reward gate; otherwise it happens at once.
         if (adapter.isAdGateEnabled) {
-            (view.context as LifecycleOwner).runWithRewardGate("is_show_dialog_on_set_ringtone",
+            RingtoneActions.runWithRewardGate(view.context as LifecycleOwner, "is_show_dialog_on_set_ringtone",
                 "is_show_ad_on_set_ringtone", RequestCallRingtonePermission(view,item,adapter))
         } else {
             adapter.setRingtone(view, item)
         }
         // Runs in both branches, before any gated action completes.
-        adapter.selectedRing.value=null
+        adapter.downloadDialogRing.value=null
         dialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -12,7 +12,7 @@ import com.rainy.dialog.CommonBindDialog
  * the shared view model.
  */
 class RingSettingDialogInit(
-    private val viewModel: RingtoneListAdapter.RingDialogViewModel,
+    private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel,
     private val bindDialog: CommonBindDialog<DialogSettingBinding>,
     private val view: View,
     private val item: RingDataBean,

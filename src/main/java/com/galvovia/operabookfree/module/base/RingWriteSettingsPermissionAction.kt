@@ -13,7 +13,7 @@ import com.galvovia.operabookfree.data.bean.ring.RingDataBean
 class RingWriteSettingsPermissionAction(
     private val view: View,
     private val item: RingDataBean,
-    private val viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel,
+    private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel,
 ) : () -> Unit {
     override fun invoke() {
         // view.context must be a FragmentActivity, or this cast throws.

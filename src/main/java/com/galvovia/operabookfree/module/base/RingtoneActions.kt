@@ -12,8 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.welsalia.common.util.SwitchUtil
 import com.galvovia.operabookfree.R
-import com.galvovia.operabookfree.databinding.DialogRewardBinding
-import com.rainy.dialog.CommonBindDialog
+import com.galvovia.operabookfree.databinding.DialogWatchVideoAdBinding
 import com.rainy.dialog.bindDialog
 
 import java.io.File
@@ -26,13 +25,13 @@ object RingtoneActions {
     fun setAlarm(context: Context, file: File) {
         // DATA holds the absolute path and the MIME type is built from the extension, e.g.
         // "/x/a.mp3" gives "audio/mp3"; IS_ALARM marks the entry as an alarm sound.
-        val baseUri = MediaStoreAudioUtil.findOrInsertAudio(
-            file, context, contentValuesOf(
+        val baseUri = with(MediaStoreAudioUtil) { file.findOrInsertAudio(
+            context, contentValuesOf(
                 MediaStore.Audio.Media.DATA to file.absolutePath,
                 MediaStore.Audio.Media.MIME_TYPE to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
                 MediaStore.Audio.Media.IS_ALARM to true
             )
-        )
+        ) }
         // When no entry is found or inserted, the default alarm stays as it was.
         if (baseUri != null) {
             RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM, baseUri)
@@ -41,13 +40,13 @@ object RingtoneActions {
 
     @JvmStatic
     fun setRing(context: Context, file: File) {
-        val baseUri = MediaStoreAudioUtil.findOrInsertAudio(
-            file, context, contentValuesOf(
+        val baseUri = with(MediaStoreAudioUtil) { file.findOrInsertAudio(
+            context, contentValuesOf(
                 MediaStore.Audio.Media.DATA to file.absolutePath,
                 MediaStore.Audio.Media.MIME_TYPE to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
                 MediaStore.Audio.Media.IS_RINGTONE to true
             )
-        )
+        ) }
         // As in setAlarm, a null uri leaves the default ringtone as it was.
         if (baseUri != null) {
             RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, baseUri)
@@ -68,16 +67,16 @@ object RingtoneActions {
             // The prompt dialog appears only when both switches are on; with only the ad switch
             // on, the ad starts directly.
             if (SwitchUtil.isEnabled(dialogKey)) {
-                val dialog = bindDialog<CommonBindDialog<DialogRewardBinding>> {
-                    contentViewId = R.layout.dialog_reward
-                    dialogInit = WatchAdDialogInit(this, adBlock)
+                val dialog = bindDialog<DialogWatchVideoAdBinding> {
+                    layoutId = R.layout.dialog_watch_video_ad
+                    onViewCreated = WatchAdDialogInit(this, adBlock)
                     setDialogCancelable(false)
                 }
                 // An owner that is neither a Fragment nor a FragmentActivity gets no dialog, so
                 // action never runs.
                 when (lifecycleOwner) {
-                    is Fragment -> dialog.showInFragment(lifecycleOwner)
-                    is FragmentActivity -> dialog.showInActivity(lifecycleOwner)
+                    is Fragment -> dialog.show(lifecycleOwner)
+                    is FragmentActivity -> dialog.show(lifecycleOwner)
                 }
             } else {
                 adBlock()

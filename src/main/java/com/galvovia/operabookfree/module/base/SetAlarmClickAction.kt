@@ -9,7 +9,7 @@ import com.galvovia.operabookfree.data.bean.ring.RingDataBean
 class SetAlarmClickAction(
     private val view: View,
     private val item: RingDataBean,
-    private val viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel
+    private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel
 ) : () -> Unit {
     /**
      * Downloads and shows a toast with the title only. SetRingtonePermissionAction is the path

@@ -14,12 +14,10 @@ class SetAlarmRingAction(
     override fun invoke() {
         // Downloads through the dialog view model. Setting the alarm and the toast happen in
         // SetAlarmToastAction once the file arrives.
-        RingtoneListAdapter.RingtoneDialogViewModel.download(
-            viewModel,
-            view.context,
+        with(viewModel) { view.context.downloadRing(
             item,
             SetAlarmToastAction(view, item)
-        )
+        ) }
     }
 
 }

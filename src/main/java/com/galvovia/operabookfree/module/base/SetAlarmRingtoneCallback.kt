@@ -2,7 +2,7 @@ package com.galvovia.operabookfree.module.base
 
 import android.view.View
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
-import util.toasts
+import util.ToastHelper
 import java.io.File
 
 class SetAlarmRingtoneCallback(
@@ -13,7 +13,7 @@ class SetAlarmRingtoneCallback(
      * Sets the downloaded file as the alarm first, then shows a toast with the item title.
      */
     override fun invoke(scaledWorkFile: File) {
-        setAsAlarm(view.context, scaledWorkFile)
-        view.context.toasts("已将${item.title}设置为闹钟铃声")
+        RingtoneActions.setAlarm(view.context, scaledWorkFile)
+        ToastHelper.show(view.context, "已将${item.title}设置为闹钟铃声")
     }
 }

@@ -6,15 +6,15 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
-import com.galvovia.operabookfree.module.base.RingtoneListAdapter1.RingtoneAlarmViewModel
+import com.galvovia.operabookfree.module.base.RingtoneListAdapter.RingtoneDialogViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class SetRingtoneClickListener(
-    val dialog: Dialog?, val view: View, val item: RingDataBean, val adapter: RingtoneAlarmViewModel
+    val dialog: Dialog?, val view: View, val item: RingDataBean, val adapter: RingtoneDialogViewModel
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Without needWatchAd the ringtone is set directly, with no switch checks.
-        if (adapter.needWatchAd) {
+        // Without isAdGateEnabled the ringtone is set directly, with no switch checks.
+        if (adapter.isAdGateEnabled) {
             RingtoneActions.runWithRewardGate(
                 lifecycleOwner = view.context as LifecycleOwner,
                 dialogKey = "is_show_dialog_on_set_ringtone",
@@ -26,7 +26,7 @@ class SetRingtoneClickListener(
         }
         // The selection is cleared and the dialog cancelled right away, even while the gated
         // action still waits on a prompt or ad.
-        adapter.currentRing.value = null
+        adapter.downloadDialogRing.value = null
         dialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

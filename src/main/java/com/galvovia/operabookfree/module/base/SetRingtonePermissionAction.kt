@@ -3,7 +3,7 @@ package com.galvovia.operabookfree.module.base
 import android.view.View
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
 
-class SetRingtonePermissionAction(private val view: View, private val item: RingDataBean, private val viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel) :
+class SetRingtonePermissionAction(private val view: View, private val item: RingDataBean, private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel) :
     () -> Unit {
     /**
      * WriteSettingsPermissionAction passes this as its permission callback. The downloaded file

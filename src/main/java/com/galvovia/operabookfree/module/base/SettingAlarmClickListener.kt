@@ -32,7 +32,7 @@ class SettingAlarmClickListener private constructor(
         dialog: Dialog?,
         view: View,
         item: RingDataBean,
-        viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel
+        viewModel: RingtoneListAdapter.RingtoneDialogViewModel
     ) : this(1, viewModel, view, item, dialog)
 
     /**
@@ -70,19 +70,19 @@ class SettingAlarmClickListener private constructor(
                 )
             }
             else -> {
-                val viewModel = target as RingtoneListAdapter1.RingtoneAlarmViewModel
+                val viewModel = target as RingtoneListAdapter.RingtoneDialogViewModel
                 val targetView = second as View
                 val bean = extra as RingDataBean
                 // The context must be a LifecycleOwner. Dialog and ad display follow the set-alarm
                 // config keys.
-                RingtoneSetter.runWithRewardGate(
+                RingtoneActions.runWithRewardGate(
                     targetView.context as LifecycleOwner,
                     "is_show_dialog_on_set_alarm",
                     "is_show_ad_on_set_alarm",
                     WriteSettingsPermissionAction(targetView, bean, viewModel)
                 )
                 // Clears the pending ring, then cancels. A null dialog is skipped.
-                viewModel.ringDownDialog.value = null
+                viewModel.downloadDialogRing.value = null
                 dialog?.cancel()
             }
         }

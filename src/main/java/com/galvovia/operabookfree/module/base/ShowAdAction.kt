@@ -31,8 +31,8 @@ class ShowAdAction(
         TopOnAdHelper.showRewardAd(
             activity,
             "YOUR_AD_UNIT_ID",
-            onLoadStart = EmptyAction.instance,
-            onLoadFail = SilentAction.instance,
+            onLoadStart = EmptyAction,
+            onLoadFail = SilentAction,
             onClose = EmptyUnitAction.instance,
             onReward = ConditionalActionInvoker(action)
         )

@@ -4,7 +4,6 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.common.module.base.PayOrAlarmClickListener
 import com.galvovia.operabookfree.databinding.DialogRewardBinding
 import com.galvovia.operabookfree.module.base.RingtoneListAdapter.RingtoneDialogViewModel
 import com.rainy.dialog.CommonBindDialog
@@ -24,9 +23,9 @@ class ShowRingtoneDialog(
         val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
         val closeClickListener = DialogDismissClickListener(0, dialogRef, ringtoneDialogViewModel)
         val confirmClickListener = AdShowClickListener(ringtoneDialogViewModel, activity, dialogRef)
-        val confirmPayClickListener = PayOrAlarmClickListener(ringtoneDialogViewModel, 2)
+        val confirmPayClickListener = ConfirmPayClickListener(ringtoneDialogViewModel)
 
-        val dialog = bindDialog<CommonBindDialog<DialogRewardBinding>>(
+        val dialog = bindDialog<DialogRewardBinding>(
             RewardDialogConfigurer(
                 ringtoneDialogViewModel,
                 closeClickListener,
@@ -39,6 +38,6 @@ class ShowRingtoneDialog(
         // Set before showing so that anything reading dialogRef while the dialog is on screen
         // finds it.
         dialogRef.element = dialog
-        dialog.showInActivity(activity)
+        dialog.show(activity)
     }
 }

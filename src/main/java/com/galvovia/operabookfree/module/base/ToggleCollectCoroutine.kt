@@ -10,7 +10,7 @@ suspend fun toggleCollect(
     position: Int,
     item: RingDataBean,
     view: View,
-    viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel,
+    viewModel: RingtoneListAdapter.RingtoneDialogViewModel,
 ) {
     val existingList = ArrayList<CollectRing>()
     existingList.addAll(RingDataBase.getInstance().collectRingDao().getAll())
@@ -22,6 +22,6 @@ suspend fun toggleCollect(
         val ctx = view.context
         ToastHelper.show(ctx, "取消收藏！")
     } else {
-        RingtoneListAdapter1.RingtoneAlarmViewModel.addCollect(view, item, viewModel)
+        viewModel.collectRing(view, item)
     }
 }

@@ -47,7 +47,7 @@ class ViewActionClickListener(
                         (context.getSystemService("clipboard") as ClipboardManager)
                             .setPrimaryClip(ClipData.newPlainText("code", value))
                     }
-                    ToastHelper.showToast(fragment, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+                    ToastHelper.show(fragment, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
                 }
             }
 
@@ -57,7 +57,7 @@ class ViewActionClickListener(
                 fragment.countDownTimer?.cancel()
                 val builder = IntentBuilder(fragment)
                 builder.withData("intent_vip_from", false)
-                IntentBuilder.startFragment(builder, VipFragment::class.java)
+                builder.startFragment(VipFragment::class.java)
             }
 
             3 -> {

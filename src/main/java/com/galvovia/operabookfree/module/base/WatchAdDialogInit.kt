@@ -1,8 +1,8 @@
 package com.galvovia.operabookfree.module.base
 
 import android.app.Dialog
-import com.welsalia.common.module.policy.DialogActionClickListener
 import com.galvovia.operabookfree.databinding.DialogWatchVideoAdBinding
+import com.galvovia.operabookfree.module.mine.DialogActionClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class WatchAdDialogInit(
@@ -15,7 +15,7 @@ class WatchAdDialogInit(
     ) {
         // Kind 0 dismisses bindDialog.
         binding.dialogClose.setOnClickListener(ViewActionClickListener(bindDialog, 0))
-        // goWatchAd is passed together with bindDialog, not run directly.
-        binding.watchAd.setOnClickListener(DialogActionClickListener(bindDialog, goWatchAd))
+        // Kind 2 dismisses the dialog, then runs goWatchAd.
+        binding.watchAd.setOnClickListener(DialogActionClickListener(2, dialog, goWatchAd))
     }
 }

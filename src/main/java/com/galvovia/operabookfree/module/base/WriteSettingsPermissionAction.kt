@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.permission.PermissionRequester
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
 
-class WriteSettingsPermissionAction(private val view: View, private val item: RingDataBean, private val viewModel: RingtoneListAdapter1.RingtoneAlarmViewModel) :
+class WriteSettingsPermissionAction(private val view: View, private val item: RingDataBean, private val viewModel: RingtoneListAdapter.RingtoneDialogViewModel) :
     () -> Unit {
     /**
      * view.context must be a FragmentActivity. The alarm is set only through

@@ -3,6 +3,7 @@ package com.galvovia.operabookfree.module.colorfulringtone
 import com.galvovia.operabookfree.data.bean.VideoBean
 import com.galvovia.operabookfree.data.bean.VideoCollect
 import com.galvovia.operabookfree.data.db.RingDataBase
+import com.galvovia.operabookfree.module.video.VideoListFragment
 import util.ToastHelper
 
 /**
@@ -20,8 +21,8 @@ internal suspend fun collectToggle(
   // out-of-range position or an id mismatch collects instead of removing.
   if (position in list.indices && list[position].id == item.id) {
     RingDataBase.getInstance().videoCollectDao().delete(list[position])
-    ToastHelper.showFragmentToast(fragment, "取消收藏！")
+    ToastHelper.show(fragment, "取消收藏！")
     return
   }
-  VestColorfulRingtoneListFragment1.collectVideo(fragment, item)
+  VideoListFragment.collectVideo(fragment, item)
 }

@@ -4,5 +4,5 @@ import util.ToastHelper
 
 internal fun showFetchFailed(model: VestColorfulRingtoneViewModel) {
   // Uses the view model's context rather than a fragment.
-  ToastHelper.showContextToast(model.context, "获取失败！")
+  ToastHelper.show(model.context, "获取失败！")
 }

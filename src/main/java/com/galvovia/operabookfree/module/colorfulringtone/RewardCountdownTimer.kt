@@ -19,7 +19,7 @@ class RewardCountdownTimer(
    * runs.
    */
   override fun onFinish() {
-    fragment.loadRewardAd("sign_reward") { fragment.rewardGranted = true }
+    fragment.showRewardAd("sign_reward") { fragment.rewardGranted = true }
     dialog?.dismiss()
   }
 

@@ -19,7 +19,7 @@ class RewardDialogBindLambda internal constructor(
   override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
     // The timer starts and is stored on the fragment before any listener is attached. When it
     // finishes it dismisses the dialog and requests the ad even if no button was pressed.
-    fragment.rewardTimer = RewardCountdownTimer(binding, btn, fragment, dialog).start()
+    fragment.countDownTimer = RewardCountdownTimer(binding, btn, fragment, dialog).start()
     binding.setOnClickClose(closeClickListener)
     binding.setOnClickConfirm(confirmClickListener)
     binding.setOnClickPay(confirmPayClickListener)

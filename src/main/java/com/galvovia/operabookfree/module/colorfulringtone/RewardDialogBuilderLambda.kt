@@ -1,9 +1,8 @@
 package com.galvovia.operabookfree.module.colorfulringtone
 
+import android.view.View
 import com.galvovia.operabookfree.R
-import com.galvovia.operabookfree.module.base.CloseDialogClickListener
-import com.galvovia.operabookfree.module.base.ConfirmClickListener
-import com.galvovia.operabookfree.module.base.ConfirmPayClickListener
+import com.galvovia.operabookfree.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -12,22 +11,22 @@ import com.rainy.dialog.CommonBindDialog
  */
 class RewardDialogBuilderLambda internal constructor(
   private val fragment: VestColorfulRingtoneListFragment1,
-  private val closeClickListener: CloseDialogClickListener,
-  private val confirmClickListener: ConfirmClickListener,
-  private val confirmPayClickListener: ConfirmPayClickListener,
+  private val closeClickListener: View.OnClickListener,
+  private val confirmClickListener: View.OnClickListener,
+  private val confirmPayClickListener: View.OnClickListener,
   private val tip: String,
   private val btn: String
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
   /**
    * The layout must produce a DialogRewardBinding, because RewardDialogBindLambda takes that type.
    * A new bind lambda is built on every call, carrying these listeners, the tip and the button
    * text unchanged.
    */
-  override fun invoke(dialog: CommonBindDialog) {
-    dialog.w = R.layout.dialog_reward
+  override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+    dialog.layoutId = R.layout.dialog_reward
     dialog.o(0f)
-    dialog.p(0.8f)
-    dialog.v = RewardDialogBindLambda(
+    dialog.setWidthPercent(0.8f)
+    dialog.onViewCreated = RewardDialogBindLambda(
       fragment,
       closeClickListener,
       confirmClickListener,

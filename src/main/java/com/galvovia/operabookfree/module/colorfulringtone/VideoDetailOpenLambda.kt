@@ -15,7 +15,7 @@ class VideoDetailOpenLambda internal constructor(
    * downNum.
    */
   override fun invoke() {
-    VideoDetailItemFragment.start(
+    VideoDetailItemFragment.VideoDetailActions.start(
       fragment,
       item.url!!,
       item.text!!,

@@ -18,10 +18,10 @@ class RewardDialogLauncher(private val activity: VestSearchActivity) : () -> Uni
         val confirmPayClickListener = HttpLogClickListener(activity, 2)
         val dialog = bindDialog<DialogRewardBinding> {
             layoutId = R.layout.dialog_reward
-            setGravity(0.0f)
+            o(0.0f)
             setWidthPercent(0.800000011920929f)
             onViewCreated = { binding, rewardDialog ->
-                activity.countDownTimer = RewardCountdownTimer(binding, activity, rewardDialog).start()
+                this@RewardDialogLauncher.activity.countDownTimer = RewardCountdownTimer(binding, this@RewardDialogLauncher.activity, rewardDialog).start()
                 binding.onClickClose = closeClickListener
                 binding.onClickConfirm = confirmClickListener
                 binding.onClickPay = confirmPayClickListener

@@ -20,7 +20,7 @@ import com.galvovia.operabookfree.module.wallet.WalletFragment
 import com.galvovia.operabookfree.util.ClickUtil
 import com.galvovia.operabookfree.util.VideoDataProvider
 import com.rainy.dialog.CommonBindDialog
-import event.SwitchTabEvent
+import event.ChangeTabEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("UnsafeOptInUsageError")
@@ -29,18 +29,18 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
     private var operaTypeAdapter: MainOperaTypeAdapter? = null
 
     override fun showBuyVipDialog(goodInfo: GoodInfo) {
-        if (com.welsalia.common.util.a_2.a("show_buy_vip_on_open")) {
+        if (com.welsalia.common.util.SwitchUtil.isEnabled("show_buy_vip_on_open")) {
             val dialog = CommonBindDialog<ViewDataBinding>()
-            dialog.w = 2131558501
+            dialog.layoutId = 2131558501
             dialog.o(10.0f)
             dialog.j()
-            dialog.m(0.2f)
-            dialog.p(0.8f)
-            dialog.k(true)
+            dialog.setDimAmount(0.2f)
+            dialog.setWidthPercent(0.8f)
+            dialog.setDialogCancelable(true)
             dialog.l(true)
             dialog.e = System.currentTimeMillis().toString()
             BuyVipDialogSetup(goodInfo).invoke(dialog)
-            dialog.q(this)
+            dialog.show(this)
         }
     }
 
@@ -156,13 +156,13 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
                     }
                 }
                 binding.earnMoneyBtn.id -> {
-                    com.welsalia.common.topon.b.a(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", null, {}, {}, false, {
-                        com.welsalia.base.util.e_2.b(com.welsalia.base.util.e_2(requireActivity()), WalletFragment::class.java)
+                    com.welsalia.common.topon.TopOnAdHelper.showInterstitialAd(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", null, {}, {}, false, {
+                        com.welsalia.base.util.IntentBuilder(requireActivity()).startFragment(WalletFragment::class.java)
                     }, 100)
                 }
                 binding.achieveVipBtn.id -> {
-                    com.welsalia.common.topon.b.a(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", null, {}, {}, false, {
-                        com.welsalia.base.util.e_2.b(com.welsalia.base.util.e_2(requireActivity()), RewardFragment::class.java)
+                    com.welsalia.common.topon.TopOnAdHelper.showInterstitialAd(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", null, {}, {}, false, {
+                        com.welsalia.base.util.IntentBuilder(requireActivity()).startFragment(RewardFragment::class.java)
                     }, 100)
                 }
             }
@@ -173,18 +173,18 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
         binding.earnMoneyBtn.setOnClickListener(clickListener)
         binding.achieveVipBtn.setOnClickListener(clickListener)
 
-        com.welsalia.common.topon.b.a(this@VestHomeFragment.requireActivity(), "YOUR_TOPON_PLACEMENT_ID", null, {}, {}, false, {}, 100)
+        com.welsalia.common.topon.TopOnAdHelper.showInterstitialAd(this@VestHomeFragment.requireActivity(), "YOUR_TOPON_PLACEMENT_ID", null, {}, {}, false, {}, 100)
     }
 
     inner class OperaTypeSelectListener : MainOperaTypeAdapter.OnOperaTypeSelectListener {
         override fun onOperaTypeSelected() {
-            e7.c.b().e(SwitchTabEvent(1))
+            org.greenrobot.eventbus.EventBus.getDefault().post(ChangeTabEvent(1))
         }
     }
 
     override fun onResume() {
         super.onResume()
-        val showVip = com.welsalia.common.util.a_2.d() && !com.welsalia.common.o_2.R(requireContext())
+        val showVip = com.welsalia.common.util.ConfigUtil.isVipEnabled() && !com.welsalia.common.o_2.R(requireContext())
         // INVISIBLE keeps the buttons' space, so the layout does not shift. The check runs on
         // every resume, so changes made on other screens show up on return.
         binding.vipBtn.visibility = if (showVip) View.VISIBLE else View.INVISIBLE

@@ -10,7 +10,7 @@ class VideoDetailOpener(
     /**
      * Each !! throws NullPointerException if url, text, collectNum or downNum is null.
      */
-    override fun invoke() = VideoDetailItemFragment.VideoDetailActions.launch(
+    override fun invoke() = VideoDetailItemFragment.VideoDetailActions.start(
         activity, item.url!!, item.text!!, item.collectNum!!, item.downNum!!, item
     )
 }

@@ -15,7 +15,7 @@ class ParentalControlConfirmClick(
     override fun onClick(view: View?) {
         // Defaults to false when no teenager-mode value has been saved yet.
         val teenager = SpHelper.getBoolean(activity, "TEENAGER_MODE", false)
-        bindDialog(TeenagerModeDialogConfig(activity, teenager)).showDialog(activity)
+        bindDialog(TeenagerModeDialogConfig(activity, teenager)).show(activity)
         // The parental dialog is dismissed after the teenager-mode dialog is requested, so both
         // steps run on one tap.
         VipCountDownTimer.dismiss(binding, dialog)

@@ -21,7 +21,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import helper.ActivityUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpHelper
 
 class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewModel>(),

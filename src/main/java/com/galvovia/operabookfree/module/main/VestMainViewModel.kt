@@ -3,12 +3,14 @@ package com.galvovia.operabookfree.module.main
 import android.app.Application
 import com.galvovia.operabookfree.module.base.MYBaseViewModel
 import event.ChangeTabEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VestMainViewModel(app: Application) : MYBaseViewModel(app) {
 
     override fun isRootPage() = true
+
+    override fun isEventEnabled() = true
 
 
     interface TabChangeListener {

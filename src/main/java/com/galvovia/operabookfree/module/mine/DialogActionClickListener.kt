@@ -40,7 +40,7 @@ class DialogActionClickListener(
                     "sign_reward",
                     SetRewardedFlagAction(this)
                 )
-                ((second as Ref.ObjectRef<*>).element as CommonBindDialog?)?.run {
+                ((second as Ref.ObjectRef<*>).element as CommonBindDialog<*>?)?.run {
                     dismiss()
                 }
             }

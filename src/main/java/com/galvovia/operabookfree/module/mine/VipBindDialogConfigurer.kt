@@ -3,6 +3,7 @@ package com.galvovia.operabookfree.module.mine
 import android.animation.ValueAnimator
 import com.welsalia.common.data.bean.GoodInfo
 import com.galvovia.operabookfree.R
+import com.galvovia.operabookfree.databinding.DialogVipBackBinding
 import com.rainy.dialog.CommonBindDialog
 
 class VipBindDialogConfigurer(
@@ -10,21 +11,21 @@ class VipBindDialogConfigurer(
     private val fragment: VipFragment,
     private val goodInfo: GoodInfo
 ) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogVipBackBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
         dialog.q = 2131886459
-        dialog.p(0.86f)
-        dialog.m(0.50f)
+        dialog.setWidthPercent(0.86f)
+        dialog.setDimAmount(0.50f)
         // This layout has to inflate to DialogVipBackBinding, the type VipDialogBindingAction
         // expects.
-        dialog.w = R.layout.dialog_vip_back
+        dialog.layoutId = R.layout.dialog_vip_back
 
         dialog.l(false)
-        dialog.k(false)
+        dialog.setDialogCancelable(false)
 
-        dialog.i = PostAdAction(valueAnimator)
+        dialog.dismissAction = PostAdAction(valueAnimator)
 
 
-        dialog.v = VipDialogBindingAction(fragment, goodInfo)
+        dialog.onViewCreated = VipDialogBindingAction(fragment, goodInfo)
     }
 }

@@ -1,9 +1,9 @@
 package com.galvovia.operabookfree.module.mine
 
 import android.app.Dialog
-import androidx.navigation.ui.e_2
 import com.welsalia.common.data.bean.GoodInfo
 import com.galvovia.operabookfree.databinding.DialogVipBackBinding
+import com.galvovia.operabookfree.module.base.ViewActionClickListener
 
 class VipDialogBindingAction(
     private val fragment: VipFragment,
@@ -15,7 +15,7 @@ class VipDialogBindingAction(
         mBinding.lifecycleOwner = fragment
         mBinding.countDown = fragment.s().countDown
         mBinding.viewModel = goodInfo
-        mBinding.onClickClose = e_2(3, dialog, fragment)
+        mBinding.onClickClose = ViewActionClickListener(dialog, 3)
         // Both channel handlers get the binding so they can swap the two pay-method icons.
         mBinding.onClickWechat = DialogActionClickListener(0, mBinding, fragment)
         mBinding.onClickQq = VipChannelClickListener(0, fragment, mBinding)

@@ -11,8 +11,7 @@ class RewardCountdownTimer(
     private val rewardDialog: Dialog?
 ) : CountDownTimer(5100, 1000) {
     override fun onFinish() {
-        RewardFragment.DEFAULT_STATE
-        rewardFragment.requestReward("sign_reward") {
+        rewardFragment.showRewardAd("sign_reward") {
             rewardFragment.rewardGranted = true
         }
         // The dialog may be null; it is dismissed whether or not the reward callback has run.

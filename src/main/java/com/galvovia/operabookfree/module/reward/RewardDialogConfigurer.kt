@@ -18,12 +18,12 @@ class RewardDialogConfigurer(
     private val btn: String
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.w = R.layout.dialog_reward
+        dialog.layoutId = R.layout.dialog_reward
         dialog.o(0f)
-        dialog.p(0.8f)
+        dialog.setWidthPercent(0.8f)
         // Each run starts a new countdown and overwrites fragment.countDownTimer, so the fragment
         // only holds the latest timer for cancelling.
-        dialog.v = { binding, dialogWindow ->
+        dialog.onViewCreated = { binding, dialogWindow ->
             fragment.countDownTimer = RewardCountdownTimer(binding, btn, fragment, dialogWindow).start()
             binding.onClickClose = closeClickListener
             binding.onClickConfirm = confirmClickListener

@@ -1,19 +1,16 @@
 package com.galvovia.operabookfree.module.reward
 
-import android.app.Application
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 
-import androidx.room.Room
-
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.data.bean.VideoBean
 import com.galvovia.operabookfree.data.bean.VideoCollect
 import com.galvovia.operabookfree.data.db.RingDataBase
+import com.galvovia.operabookfree.databinding.FragmentRewardBinding
 import com.galvovia.operabookfree.module.base.MYBaseFragment
 import com.galvovia.operabookfree.util.VideoDataProvider
 import com.rainy.dialog.BaseDialog
@@ -21,16 +18,14 @@ import com.rainy.dialog.bindDialog
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.java.KoinJavaComponent
 
-import ui.ActivityUtils
+import helper.ActivityUtils
 import util.ToastHelper
 
-class RewardFragment : MYBaseFragment() {
+class RewardFragment : MYBaseFragment<FragmentRewardBinding, RewardViewModel>(), View.OnClickListener {
 
     companion object {
         @JvmStatic
@@ -46,22 +41,7 @@ class RewardFragment : MYBaseFragment() {
                 url = bean.url
             )
             // 数据库单例，首次使用时创建
-            if (RingDataBase.instance == null) {
-                // The second null check inside the lock stops two threads that both saw null from
-                // each building a database.
-                synchronized(RingDataBase::class.java) {
-                    if (RingDataBase.instance == null) {
-                        // With no migration for a schema change, Room drops and recreates the
-                        // tables, so stored rows are lost.
-                        RingDataBase.instance = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Application>(Application::class.java).value,
-                            RingDataBase::class.java,
-                            "ahzy_database_ring"
-                        ).fallbackToDestructiveMigration().build()
-                    }
-                }
-            }
-            RingDataBase.instance!!.collectDao().insert(saveBean)
+            RingDataBase.getInstance().videoCollectDao().insert(saveBean)
             ToastHelper.show(fragment, "收藏成功！")
         }
 
@@ -88,7 +68,7 @@ class RewardFragment : MYBaseFragment() {
                 fragment.countDownTimer?.cancel()
             }
             dialog = bindDialog(
-                ConfirmDialogConfigurer(
+                RewardDialogConfigurer(
                     fragment,
                     closeClickListener,
                     confirmClickListener,
@@ -109,15 +89,15 @@ class RewardFragment : MYBaseFragment() {
     var countDownTimer: CountDownTimer? =
         null
 
-    override fun isToolbarEnabled() = false
+    override fun shouldShowTitleBar() = false
 
-    private val viewModel by viewModel<RewardViewModel>()
+    override val viewModel by viewModel<RewardViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ActivityUtils.initStatusBar(requireActivity())
-        ActivityUtils.applyStatusBarStyle(requireActivity())
+        ActivityUtils.setTranslucentStatusBar(requireActivity())
+        ActivityUtils.setStatusBarLightMode(requireActivity())
 
         binding.lifecycleOwner = this
         binding.onClickListener = this
@@ -125,10 +105,7 @@ class RewardFragment : MYBaseFragment() {
         viewModel.launch {
             // The loop never ends by itself; it runs until the coroutine launched here is
             // cancelled.
-            while (true) {
-                delay(1000)
-                viewModel.countDown.value = viewModel.countDown.value?.minus(1000)
-            }
+            countdownUpdateLoop(viewModel)
         }
 
         // Only entries whose tabName is "home" are listed.
@@ -140,6 +117,7 @@ class RewardFragment : MYBaseFragment() {
             28,
             0,
             singleItemCallback = ListHelper.getSimpleItemCallback(),
+            commonPresenter = RewardItemChildClickListener(this, 0),
             onItemClickListener = { _, item, _ -> download(item) }
         ) {
             override fun getLayoutId() = R.layout.list_item_hot_video
@@ -152,7 +130,10 @@ class RewardFragment : MYBaseFragment() {
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    /** The page's get button (btnGet) offers the first discounted good. */
+    override fun onClick(v: View?) {
+        RewardCheckAndLoadGoodsAction(this)()
+    }
 
 
     fun download(bean: VideoBean) {
@@ -170,18 +151,7 @@ class RewardFragment : MYBaseFragment() {
         //插入数据库
         GlobalScope.launch(Dispatchers.IO) {
             // Same lazy database creation as in addToCollect.
-            if (RingDataBase.instance == null) {
-                synchronized(RingDataBase::class.java) {
-                    if (RingDataBase.instance == null) {
-                        RingDataBase.instance = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Application>(Application::class.java).value,
-                            RingDataBase::class.java,
-                            "ahzy_database_ring"
-                        ).fallbackToDestructiveMigration().build()
-                    }
-                }
-            }
-            RingDataBase.instance!!.downDao().insert(collectDwon)
+            RingDataBase.getInstance().downDao().insert(collectDwon)
         }
 
         // The insert is launched on Dispatchers.IO without waiting, so this toast shows before the

@@ -1,6 +1,5 @@
 package com.galvovia.operabookfree.module.reward
 
-import adapter.OnItemChildClickListener
 import android.view.View
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.o_2
@@ -19,6 +18,7 @@ import com.galvovia.operabookfree.module.video.VideoListItemClickAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import listener.OnItemChildClickListener
 import util.ToastHelper
 
 /**
@@ -26,9 +26,9 @@ import util.ToastHelper
  * any other type is the list in [VideoListFragment].
  */
 class RewardItemChildClickListener(
-    private val baseFragment: MYBaseFragment,
+    private val baseFragment: MYBaseFragment<*, *>,
     private val type: Int
-) : OnItemChildClickListener {
+) : OnItemChildClickListener<Any> {
 
     /**
      * The type decides which fragment class the base fragment is cast to, so a mismatched pair
@@ -44,15 +44,15 @@ class RewardItemChildClickListener(
                         // The VIP dialog is shown only when all three nested checks pass; if any
                         // one fails, control falls through to the direct open below.
                         if (o_2.R(fragment.requireContext()).not()) {
-                            if (com.welsalia.common.util.a_2.d()) {
-                                if (fragment.rewardGranted && item.isVip()) {
+                            if (com.welsalia.common.util.ConfigUtil.isVipEnabled()) {
+                                if (!fragment.rewardGranted && item.isVip) {
                                     // The first callback offers a rewarded video for one free
                                     // listen; the second opens the same detail screen as the
                                     // direct path.
-                                    AhzyVipFragment.a_2.a(AhzyVipFragment.r, fragment.requireActivity(), {
+                                    AhzyVipFragment.start(fragment.requireActivity(), {
                                         RewardFragment.showConfirmDialog(fragment, "观看视频免费听戏", "免费听戏1次")
                                     }, {
-                                        VideoDetailItemFragment.VideoDetailActions.open(
+                                        VideoDetailItemFragment.VideoDetailActions.start(
                                             fragment.requireActivity(),
                                             item.url!!,
                                             item.text!!,
@@ -67,7 +67,7 @@ class RewardItemChildClickListener(
                                 }
                             }
                         }
-                        VideoDetailItemFragment.VideoDetailActions.open(
+                        VideoDetailItemFragment.VideoDetailActions.start(
                             fragment.requireActivity(),
                             item.url!!,
                             item.text!!,
@@ -82,16 +82,15 @@ class RewardItemChildClickListener(
                         GlobalScope.launch(Dispatchers.IO) {
                             val mDatas: MutableList<VideoCollect> = ArrayList()
                             mDatas.addAll(
-                                RingDataBase.getBase().getRingDao().getList()
+                                RingDataBase.getInstance().videoCollectDao().getList()
                             )
                             // The clicked position indexes the collect list, so the two lists must
-                            // share order, and a non-empty collect list must hold more than
-                            // position entries. An empty list or a different id adds the item
-                            // instead.
-                            if (mDatas.size > 0&&mDatas[position].id==item!!.id) {
-                                RingDataBase.getBase().getRingDao()
-                                    .deleteVideoCollect(mDatas[position])
-                                ToastHelper.showToast(fragment, "取消收藏！")
+                            // share order. A position past the list's end or a different id adds
+                            // the item instead.
+                            if (position in mDatas.indices&&mDatas[position].id==item!!.id) {
+                                RingDataBase.getInstance().videoCollectDao()
+                                    .delete(mDatas[position])
+                                ToastHelper.show(fragment, "取消收藏！")
                             } else {
                                 RewardFragment.addToCollect(fragment, item!!)
                             }
@@ -101,9 +100,9 @@ class RewardItemChildClickListener(
                     // else branches downloads at once.
                     R.id.download_layout -> {
                         if (o_2.R(fragment.requireContext()).not()) {
-                            if (com.welsalia.common.util.a_2.d()) {
-                                if (fragment.rewardGranted && item.isVip()) {
-                                    AhzyVipFragment.a_2.a(AhzyVipFragment.r, fragment.requireActivity(), {
+                            if (com.welsalia.common.util.ConfigUtil.isVipEnabled()) {
+                                if (!fragment.rewardGranted && item.isVip) {
+                                    AhzyVipFragment.start(fragment.requireActivity(), {
                                         RewardFragment.showConfirmDialog(fragment, "观看视频免费下载", "免费下载1次")
                                     }, {
                                         fragment.download(item)
@@ -126,20 +125,19 @@ class RewardItemChildClickListener(
                 when (view.id) {
                     R.id.listen_layout -> {
                         if (o_2.R(fragment.requireContext()).not()) {
-                            // The reward list shows the dialog when rewardGranted is true; this
-                            // list shows it when freeAccess is false.
-                            if (com.welsalia.common.util.a_2.d() && !fragment.freeAccess && item.isVip()) {
-                                AhzyVipFragment.a_2.a(
-                                    AhzyVipFragment.r,
+                            // The reward list shows the dialog when rewardGranted is false; this
+                            // list shows it when needRefresh is false.
+                            if (com.welsalia.common.util.ConfigUtil.isVipEnabled() && !fragment.needRefresh && item.isVip) {
+                                AhzyVipFragment.start(
                                     fragment.requireActivity(),
                                     VideoListFreeListenAction(fragment),
-                                    VideoListItemClickAction(fragment, item)
+                                    VideoListDownloadAction(fragment, item)
                                 )
-                                // Returning here skips the openFromFragment call below.
+                                // Returning here skips the VideoDetailActions.start call below.
                                 return
                             }
                         }
-                        VideoDetailItemFragment.VideoDetailActions.openFromFragment(
+                        VideoDetailItemFragment.VideoDetailActions.start(
                             fragment,
                             item.url!!,
                             item.text!!,
@@ -151,24 +149,22 @@ class RewardItemChildClickListener(
                     R.id.collect_layout -> {
                         // The collect toggle runs on the IO dispatcher with the clicked position
                         // and item.
-                        GlobalScope.launch(
-                            Dispatchers.IO,
-                            block = VideoListCollectToggleSuspend(position, item, fragment, null)
-                        )
+                        GlobalScope.launch(Dispatchers.IO) {
+                            VideoListCollectToggleSuspend(position, item, fragment).invoke()
+                        }
                     }
                     R.id.download_layout -> {
                         // These are the listen checks inverted into early branches; the dialog
                         // appears only when none of the first two branches applies.
                         if (o_2.R(fragment.requireContext())) {
-                            VideoListFragment.download(fragment, item)
-                        } else if (!com.welsalia.common.util.a_2.d() || fragment.freeAccess || !item.isVip()) {
-                            VideoListFragment.download(fragment, item)
+                            VideoListFragment.downloadVideo(fragment, item)
+                        } else if (!com.welsalia.common.util.ConfigUtil.isVipEnabled() || fragment.needRefresh || !item.isVip) {
+                            VideoListFragment.downloadVideo(fragment, item)
                         } else {
-                            AhzyVipFragment.a_2.a(
-                                AhzyVipFragment.r,
+                            AhzyVipFragment.start(
                                 fragment.requireActivity(),
                                 VideoListFreeDownloadAction(fragment),
-                                VideoListDownloadAction(fragment, item)
+                                VideoListItemClickAction(fragment, item)
                             )
                         }
                     }

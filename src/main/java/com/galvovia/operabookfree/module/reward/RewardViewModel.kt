@@ -16,7 +16,7 @@ class RewardViewModel(app: Application) : MYBaseViewModel(app) {
         val start = SpHelper.getLong(app, "sp_vip_count_down_start", 0)
         //倒计时设置为一小时
         val countDownStart = if (start == 0L) {
-            SpHelper.putLong(app, "sp_vip_count_down_start", curren)
+            SpHelper.put(app, "sp_vip_count_down_start", curren)
             // First run stores now as the start and shows one millisecond under an hour.
             3599999L
         } else {

@@ -16,13 +16,13 @@ class VipDiscountDialogConfigurer(
     private val fragment: RewardFragment
 ) : (CommonBindDialog<DialogVipDiscountBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipDiscountBinding>) {
-        dialog.p(1.0f)
-        dialog.o = 1.0f
+        dialog.setWidthPercent(1.0f)
+        dialog.o(1.0f)
         dialog.s = 1
-        dialog.w = R.layout.dialog_vip_discount
+        dialog.layoutId = R.layout.dialog_vip_discount
         dialog.l(false)
-        dialog.k(false)
-        dialog.v = { binding, dialogWindow ->
+        dialog.setDialogCancelable(false)
+        dialog.onViewCreated = { binding, dialogWindow ->
             binding.lifecycleOwner = dialog.requireActivity()
             binding.viewModel = goodInfo
 

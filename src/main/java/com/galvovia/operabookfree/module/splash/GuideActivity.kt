@@ -11,7 +11,7 @@ import com.welsalia.base.arch.e_2
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.galvovia.operabookfree.databinding.ActivityGuideBinding
 import com.galvovia.operabookfree.databinding.ItemBannerGuideBinding
-import v3.ActivityUtils
+import helper.ActivityUtils
 
 class GuideActivity : BaseFragment<ActivityGuideBinding>() {
 
@@ -34,8 +34,8 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs here because requireActivity() throws before the fragment is attached.
-        ActivityUtils.prepareWindow(requireActivity())
-        ActivityUtils.applyGuideStyle(requireActivity())
+        ActivityUtils.setTranslucentStatusBar(requireActivity())
+        ActivityUtils.setFullScreen(requireActivity())
     }
 
     override fun n(view: View, savedInstanceState: Bundle?) {

@@ -4,14 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.module.main.VestMainActivity
-import com.galvovia.operabookfree.util.VipCountDownTimer
+import com.galvovia.operabookfree.util.DayUtil
 import util.SpHelper
-import v3.ActivityUtils
+import helper.ActivityUtils
 
 class VestSplashActivity : AhzySplashActivity() {
 
@@ -43,8 +43,8 @@ class VestSplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityUtils.prepareWindow(this)
-        ActivityUtils.applySplashStyle(this)
+        ActivityUtils.setTranslucentStatusBar(this)
+        ActivityUtils.setFullScreen(this)
 
         // Either view may be absent from the layout; SplashProgressUpdater skips a null one.
         progressBar = findViewById<ProgressBar?>(R.id.progress_bar)
@@ -54,26 +54,26 @@ class VestSplashActivity : AhzySplashActivity() {
         h.observe(this, LiveDataFunctionObserver(SplashProgressUpdater(this)))
 
         // On a new day all six sp_is_nextday flags are reset to true together.
-        if (VipCountDownTimer.isNextDay()) {
-            SpHelper.putBoolean(this, "sp_is_nextday1", true);
-            SpHelper.putBoolean(this, "sp_is_nextday2", true);
-            SpHelper.putBoolean(this, "sp_is_nextday3", true);
-            SpHelper.putBoolean(this, "sp_is_nextday4", true)
-            SpHelper.putBoolean(this, "sp_is_nextday5", true)
-            SpHelper.putBoolean(this, "sp_is_nextday6", true)
+        if (DayUtil.isNewDay()) {
+            SpHelper.put(this, "sp_is_nextday1", true);
+            SpHelper.put(this, "sp_is_nextday2", true);
+            SpHelper.put(this, "sp_is_nextday3", true);
+            SpHelper.put(this, "sp_is_nextday4", true)
+            SpHelper.put(this, "sp_is_nextday5", true)
+            SpHelper.put(this, "sp_is_nextday6", true)
         }
     }
 
     override fun t() {
         // The true default makes a fresh install count as first launch; the guide also needs the
         // "guide_show" check.
-        if (SpHelper.getBoolean(this, "is_first", true) && com.welsalia.common.util.a_2.a("guide_show")) {
+        if (SpHelper.getBoolean(this, "is_first", true) && com.welsalia.common.util.SwitchUtil.isEnabled("guide_show")) {
             // Cleared before navigating, so the guide is shown only once.
-            SpHelper.setBoolean(this, "is_first", false)
-            e_2.b(e_2(this), GuideActivity::class.java)
+            SpHelper.put(this, "is_first", false)
+            IntentBuilder(this).startFragment(GuideActivity::class.java)
         } else {
-            e_2(this)
-                .apply { d = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
+            IntentBuilder(this)
+                .apply { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
                 .startActivity(VestMainActivity::class.java, null)
         }
     }

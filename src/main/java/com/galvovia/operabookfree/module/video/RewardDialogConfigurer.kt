@@ -1,6 +1,7 @@
 package com.galvovia.operabookfree.module.video
 
 import android.view.View
+import com.galvovia.operabookfree.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
 class RewardDialogConfigurer(
@@ -9,14 +10,14 @@ class RewardDialogConfigurer(
     private val confirmClickListener: View.OnClickListener,
     private val confirmPayClickListener: View.OnClickListener,
     private val tip: String
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = com.galvovia.operabookfree.R.layout.dialog_reward
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.layoutId = com.galvovia.operabookfree.R.layout.dialog_reward
         dialog.o(0f)
-        dialog.p(0.8f)
+        dialog.setWidthPercent(0.8f)
         // A fresh binder each time, and each bind starts its own countdown with the given tip and
         // listeners.
-        dialog.v = RewardDialogBinder(
+        dialog.onViewCreated = RewardDialogBinder(
             fragment,
             closeClickListener,
             confirmClickListener,

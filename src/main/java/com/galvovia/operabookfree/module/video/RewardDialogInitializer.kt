@@ -24,10 +24,10 @@ class RewardDialogInitializer(
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         // 启动倒计时，使用外部传入的 btn
         fragment.countDownTimer = VideoListRewardCountdownTimer(
-            binding = binding,
-            btn = btn,
-            context = fragment,
-            dialog = dialog
+            binding,
+            btn,
+            fragment,
+            dialog
         ).start()
         
         // 设置按钮点击监听器

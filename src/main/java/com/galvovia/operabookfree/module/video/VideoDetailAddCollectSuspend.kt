@@ -6,6 +6,6 @@ class VideoDetailAddCollectSuspend(
     suspend operator fun invoke() {
         // Reads the item at invoke time, so the current view-model item is used.
         val item = fragment.viewModel.item
-        VideoDetailItemFragment.addCollect(fragment, item)
+        VideoListFragment.collectVideo(fragment, item)
     }
 }

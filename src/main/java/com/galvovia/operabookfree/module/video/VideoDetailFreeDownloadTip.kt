@@ -7,6 +7,6 @@ class VideoDetailFreeDownloadTip(
     private val fragment: VideoDetailItemFragment
 ) : () -> Unit {
     override fun invoke() {
-        VideoDetailItemFragment.showFreeDownloadHint(fragment, "免费下载1次")
+        VideoDetailItemFragment.showTipDialog(fragment, "免费下载1次")
     }
 }

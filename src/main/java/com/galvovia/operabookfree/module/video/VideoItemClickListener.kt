@@ -32,7 +32,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment) : On
                         fragment.playVideo(data.url!!)
                     }else{
                         // VIP-only items open the VIP page unless already unlocked
-                        if (ConfigUtil.isVipEnabled() && !fragment.isUnlocked && data.isVip){
+                        if (ConfigUtil.isVipEnabled() && !fragment.needRefresh && data.isVip){
                             // The first lambda shows the one free listen tip and the second plays
                             // the video. AhzyVipFragment decides which one runs.
                             AhzyVipFragment.start(fragment.requireActivity(),{ VideoDetailItemFragment.showTipDialog(fragment, "免费听戏一次") },{
@@ -60,7 +60,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment) : On
                 }else{
                     // Download follows the same gate as play: only VIP items that are still
                     // locked, with VIP enabled, open the VIP page.
-                    if (ConfigUtil.isVipEnabled() && !fragment.isUnlocked && data.isVip){
+                    if (ConfigUtil.isVipEnabled() && !fragment.needRefresh && data.isVip){
                         AhzyVipFragment.start(fragment.requireActivity(),VideoDetailFreeDownloadTip(fragment), VideoDetailDownloadAction(fragment,data))
                     }else{
                         fragment.downloadVideo(data)

@@ -14,7 +14,7 @@ class VideoListAdapter(
     itemCallback: DiffUtil.ItemCallback<VideoBean>,
     childClickListener: RewardItemChildClickListener
 ) :
-    CommonAdapter<VideoBean>(itemCallback, commonPresenter = childClickListener) {
+    CommonAdapter<VideoBean>(singleItemCallback = itemCallback, commonPresenter = childClickListener) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_video_list

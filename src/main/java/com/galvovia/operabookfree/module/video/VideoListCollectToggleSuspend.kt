@@ -16,10 +16,10 @@ class VideoListCollectToggleSuspend(
 
         // The saved collects are matched by index, not searched. Only an entry at this position
         // with the item's id is deleted. Otherwise the item is collected.
-        if (mColectList.size > 0 && mColectList[position].id == item.id) {
+        if (position in mColectList.indices && mColectList[position].id == item.id) {
             val videoRing = mColectList.get(position)
             RingDataBase.getInstance().videoCollectDao().delete(videoRing)
-            ToastHelper.showToast(fragment, "取消收藏！")
+            ToastHelper.show(fragment, "取消收藏！")
         } else {
             VideoListFragment.collectVideo(fragment, item)
         }

@@ -9,7 +9,7 @@ class VideoListDownloadAction(
     override fun invoke() {
         // url, text, collectNum and downNum must be non-null; each !! throws before the detail
         // screen starts.
-        VideoDetailItemFragment.start(
+        VideoDetailItemFragment.VideoDetailActions.start(
             fragment,
             item.url!!,
             item.text!!,

@@ -1,18 +1,18 @@
 package com.galvovia.operabookfree.module.video
 
-import android.app.Application
 import android.os.Bundle
 import android.os.CountDownTimer
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.room.Room
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.data.bean.VideoBean
 import com.galvovia.operabookfree.data.bean.VideoCollect
 import com.galvovia.operabookfree.data.db.RingDataBase
+import com.galvovia.operabookfree.databinding.DialogRewardBinding
 import com.galvovia.operabookfree.databinding.VideoListFragmentBinding
 import com.galvovia.operabookfree.module.base.MYBaseFragment
+import com.galvovia.operabookfree.module.mine.VipFragment
 import com.galvovia.operabookfree.module.reward.RewardItemChildClickListener
 import com.galvovia.operabookfree.util.VideoDataProvider
 import com.rainy.dialog.BaseDialog
@@ -21,35 +21,35 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import org.koin.java.KoinJavaComponent
-import toast.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastHelper
 
-class VideoListFragment : MYBaseFragment() {
+class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
     companion object {
         fun  showBuyDialog(fragment: VideoListFragment, tip: String, btn: String) {
             // The dismiss callbacks reach the dialog through this holder because the dialog only
             // exists after bindDialog returns, so they must not run before element is assigned.
             val ref = Ref.ObjectRef<BaseDialog>()
-            ref.element = bindDialog {
+            ref.element = bindDialog<DialogRewardBinding> {
 
-                w = R.layout.dialog_buy_download
+                layoutId = R.layout.dialog_reward
                 o(0f)
-                p(0.8f)
-                v = RewardDialogInitializer(
+                setWidthPercent(0.8f)
+                onViewCreated = RewardDialogInitializer(
                     fragment,
-                    { dialog -> (ref.element).dismiss() },
+                    // Close stops the countdown, so no ad follows; pay opens the VIP page.
+                    { dialog -> fragment.countDownTimer?.cancel(); (ref.element).dismiss() },
                     { dialog ->(ref.element).dismiss() },
-                    { fragment.needRefresh = true },
+                    { fragment.countDownTimer?.cancel(); VipFragment.VipActions.start(fragment.requireActivity(), false) },
                     tip,
                     btn
                 )
             }
-            (ref.element).q(fragment)
+            (ref.element).show(fragment)
         }
 
 
-        fun collectVideo(fragment: VideoListFragment, it: VideoBean) {
+        fun collectVideo(fragment: Fragment, it: VideoBean) {
             (
                 VideoCollect(
                     null,
@@ -62,24 +62,7 @@ class VideoListFragment : MYBaseFragment() {
                     url = it.url
                 )
             ) .apply {
-                // Create the shared database instance on first use
-                if (RingDataBase.instance == null) {
-                    // The second null check inside the lock stops two threads that both passed the
-                    // first check from each building a database.
-                    synchronized(RingDataBase::class.java) {
-                        if (RingDataBase.instance == null) {
-                            // fallbackToDestructiveMigration makes Room drop and recreate the
-                            // tables when the schema version changes without a migration, so saved
-                            // collections are lost.
-                            RingDataBase.instance = Room.databaseBuilder(
-                                KoinJavaComponent.inject<Application>(Application::class.java).value,
-                                RingDataBase::class.java,
-                                "ahzy_database_ring"
-                            ).fallbackToDestructiveMigration().build()
-                        }
-                    }
-                }
-                val db = RingDataBase.instance!!
+                val db = RingDataBase.getInstance()
                 db.videoCollectDao().insert(this)
                 ToastHelper.show(fragment, "收藏成功！")
             }
@@ -103,7 +86,7 @@ class VideoListFragment : MYBaseFragment() {
             ) 
             // The save runs on IO in GlobalScope, so the toast below shows before it finishes and
             // the save outlives the fragment.
-            GlobalScope.launch(Dispatchers.IO) { wxDown.save() }
+            GlobalScope.launch(Dispatchers.IO) { CollectInsertSuspend(wxDown)() }
             fragment.needRefresh = false
 
             ToastHelper.show(fragment, "下载成功！")
@@ -115,19 +98,17 @@ class VideoListFragment : MYBaseFragment() {
 
     var needRefresh = false
 
-    private val viewModel by viewModel<PageVm>()
+    override val viewModel by viewModel<PageVm>()
     /**
      * A missing "type" argument falls back to "川剧".
      */
     private val videoType by lazy { arguments?.getString("type") ?: "川剧" }
-    private val adapter by lazy { VideoListAdapter(ListHelper.getSimpleItemCallback(), RewardItemChildClickListener(this, 1)) }
+    val adapter by lazy { VideoListAdapter(ListHelper.getSimpleItemCallback(), RewardItemChildClickListener(this, 1)) }
 
 
     var countDownTimer: CountDownTimer? = null
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override fun shouldShowTitleBar() = false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -157,7 +138,7 @@ class VideoListFragment : MYBaseFragment() {
             if (videoType == "精选") {
                 viewModel.featuredList.value
             } else {
-                VideoDataProvider.getAllVideos().filter { it.tabName == videoType }.toMutableList()
+                VideoDataProvider.getVideoList().filter { it.tabName == videoType }.toMutableList()
             }
 
         }.onSuccess {

@@ -7,6 +7,6 @@ class VideoListSubmitAction(
 ) : (List<VideoBean>) -> Unit {
     override fun invoke(list: List<VideoBean>) {
         // Submits a fresh copy, so later changes to the passed list don't reach the adapter.
-        fragment.mAdapter.submitList(list.toList())
+        fragment.adapter.submitList(list.toList())
     }
 }

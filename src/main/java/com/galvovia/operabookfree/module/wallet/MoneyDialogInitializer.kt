@@ -2,7 +2,7 @@ package com.galvovia.operabookfree.module.wallet
 
 import android.app.Dialog
 import com.galvovia.operabookfree.databinding.DialogNewBinding
-import com.galvovia.operabookfree.module.home.DialogClickListener
+import com.galvovia.operabookfree.module.base.ViewActionClickListener
 import com.rainy.dialog.CommonBindDialog
 
 class MoneyDialogInitializer(
@@ -15,6 +15,6 @@ class MoneyDialogInitializer(
         t.tvMoney.text = String.format("%.2f", money / 1000.toDouble())
         // Within this dialog, btnGet is the only path to the ad and the credit.
         t.btnGet.setOnClickListener(RewardClickListener(money, fragment, dialog))
-        t.imgClose.setOnClickListener(DialogClickListener(u, 1))
+        t.imgClose.setOnClickListener(ViewActionClickListener(u, 3))
     }
 }

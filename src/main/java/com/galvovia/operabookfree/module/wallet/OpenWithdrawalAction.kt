@@ -1,7 +1,7 @@
 package com.galvovia.operabookfree.module.wallet
 
 import com.galvovia.operabookfree.module.wallet.withdrawal.WithDrawalFragment
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentBuilder
 
 /**
  * Opens the withdrawal screen from the host activity; requireActivity throws if the fragment is
@@ -9,7 +9,7 @@ import com.welsalia.base.util.e_2
  */
 class OpenWithdrawalAction(val fragment: WalletFragment) : () -> Unit {
     override fun invoke() {
-        e_2.b(e_2(fragment.requireActivity()), WithDrawalFragment::class.java)
+        IntentBuilder(fragment.requireActivity()).startFragment(WithDrawalFragment::class.java)
     }
 
 }

@@ -9,9 +9,9 @@ Unit {
     override fun invoke(t: CommonBindDialog<DialogNewBinding>) {
         // Random amount from 5000 to 10000 inclusive, displayed as 5.00 to 10.00.
         val c = (5000..10000).random()
-        t.w = R.layout.dialog_new
-        t.k(false)
+        t.layoutId = R.layout.dialog_new
+        t.setDialogCancelable(false)
         t.l(false)
-        t.v = MoneyDialogInitializer(c, fragment, t)
+        t.onViewCreated = MoneyDialogInitializer(c, fragment, t)
     }
 }

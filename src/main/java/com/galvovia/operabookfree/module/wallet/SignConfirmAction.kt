@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import util.SpHelper
 import util.ToastHelper
 import event.MoneyEvent
-import e7.c
+import org.greenrobot.eventbus.EventBus
 
 class SignConfirmAction(
     val bindDialog: CommonBindDialog<DialogSignBinding>,
@@ -30,28 +30,28 @@ class SignConfirmAction(
         )
         SpHelper.put(
             bindDialog,
-            "sp_already${fragment.viewModel.position.value.toString()}",
+            "sp_already${fragment.viewModel.signPosition.value.toString()}",
             true
         )
-        // position must be non-null and within cionList, or this throws.
-        fragment.viewModel.cionList[fragment.viewModel.position.value!!]
-            .already = SpHelper.getBoolean(bindDialog, "sp_already${fragment.viewModel.position.value.toString()}", false)!!
-        (fragment.getBinding() as FragmentWalletBinding).recyclerView.adapter?.notifyItemChanged(fragment.viewModel.position.value!!)
+        // signPosition must be non-null and within signList, or this throws.
+        fragment.viewModel.signList[fragment.viewModel.signPosition.value!!]
+            .already = SpHelper.getBoolean(bindDialog, "sp_already${fragment.viewModel.signPosition.value.toString()}", false)!!
+        (fragment.binding as FragmentWalletBinding).recyclerView.adapter?.notifyItemChanged(fragment.viewModel.signPosition.value!!)
         // The event and the toast read the slot before position is advanced below.
-        c.b().e(MoneyEvent(fragment.viewModel.cionList[fragment.viewModel.position.value!!].cion))
+        EventBus.getDefault().post(MoneyEvent(fragment.viewModel.signList[fragment.viewModel.signPosition.value!!].coins))
         ToastHelper.show(
             bindDialog,
-            "恭喜你获得${fragment.viewModel.cionList[fragment.viewModel.position.value!!].cion}金币"
+            "恭喜你获得${fragment.viewModel.signList[fragment.viewModel.signPosition.value!!].coins}金币"
         )
         // Advance and persist the slot so the next sign-in uses the next list entry.
-        fragment.viewModel.position.value = fragment.viewModel.position.value!! + 1
+        fragment.viewModel.signPosition.value = fragment.viewModel.signPosition.value!! + 1
         SpHelper.put(
             bindDialog,
             "sp_position",
-            fragment.viewModel.position.value!!
+            fragment.viewModel.signPosition.value!!
         )
-        // Reload from storage so position matches the saved value.
-        fragment.viewModel.position.value =
+        // Reload from storage so signPosition matches the saved value.
+        fragment.viewModel.signPosition.value =
             SpHelper.getInt(
                 bindDialog,
                 "sp_position"

@@ -3,7 +3,7 @@ package com.galvovia.operabookfree.module.wallet
 import android.app.Dialog
 import com.galvovia.operabookfree.databinding.DialogSignBinding
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.module.main.a_2
+import com.galvovia.operabookfree.module.base.ViewActionClickListener
 import action.DialogNextAction
 
 //每日签到
@@ -15,7 +15,7 @@ class SignDialogInitializer(
      * Wires the close and sign buttons of the sign dialog.
      */
     override fun invoke(t: DialogSignBinding, u: Dialog) {
-        t.imgClose.setOnClickListener(a_2(u, 1))
+        t.imgClose.setOnClickListener(ViewActionClickListener(u, 3))
         // The sign button delegates to DialogNextAction with 3 and the dialog.
         t.btnSign.setOnClickListener(DialogNextAction(3, fragment, bindDialog, u))
     }

@@ -13,17 +13,14 @@ import util.SpHelper
 class WalleViewModel(app: Application) : MYBaseViewModel(app) {
     val goldCoin: MutableLiveData<Int> = MutableLiveData(SpHelper.getInt(
         app,
-        0,
         "sp_gold_coin"
     ))
     val watchVideoCount: MutableLiveData<Int> = MutableLiveData(SpHelper.getInt(
         app,
-        0,
         "sp_watch_video"
     ))
     val watchAdCount: MutableLiveData<Int> = MutableLiveData(SpHelper.getInt(
         app,
-        0,
         "sp_watch_ad"
     ))
     /**
@@ -31,7 +28,6 @@ class WalleViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val watchAdTotal: MutableLiveData<Int> = MutableLiveData(SpHelper.getInt(
         app,
-        0,
         "sp_watch_ad"
     ))
     /**
@@ -49,7 +45,6 @@ class WalleViewModel(app: Application) : MYBaseViewModel(app) {
     }
     val signPosition: MutableLiveData<Int> = MutableLiveData(SpHelper.getInt(
         app,
-        0,
         "sp_position"
     ))
     val expanded = MutableLiveData(false)

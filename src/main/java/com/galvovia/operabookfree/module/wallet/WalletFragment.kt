@@ -10,7 +10,6 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.galvovia.operabookfree.databinding.FragmentWalletBinding
 import com.galvovia.operabookfree.module.base.MYBaseFragment
-import com.galvovia.operabookfree.module.mine.ChangeObserver
 import com.galvovia.operabookfree.module.wallet.task.TaskFragment
 import com.galvovia.operabookfree.module.wallet.task.TaskNewFragment
 import com.galvovia.operabookfree.util.DayUtil
@@ -19,7 +18,7 @@ import event.RewardEvent
 import logging.PayLogger
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
-import ui.ActivityUtils
+import helper.ActivityUtils
 import util.SpHelper
 import util.ToastHelper
 import java.util.Calendar
@@ -40,13 +39,13 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
         // Adds type to the total, stores it, then reloads the stored value into LiveData. Throws
         // if goldCoin holds null.
         SpHelper.put(this, "sp_gold_coin", viewModel.goldCoin.value!! + type)
-        viewModel.goldCoin.value = SpHelper.readInt(this, "sp_gold_coin")
+        viewModel.goldCoin.value = SpHelper.getInt(this, "sp_gold_coin")
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.listener = this
         super.onFragmentCreated(view, savedInstanceState)
-        ActivityUtils.translucent(requireActivity())
+        ActivityUtils.setTranslucentStatusBar(requireActivity())
         ActivityUtils.setStatusBarLightMode(requireActivity())
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
@@ -62,19 +61,19 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
             SpHelper.put(this, "last_launch_day", day)
             //重置今日累计观影次数
             SpHelper.put(this, "sp_watch_video", DEFAULT_CODE)
-            viewModel.watchVideoCount.value = SpHelper.readInt(
+            viewModel.watchVideoCount.value = SpHelper.getInt(
                 this,
                 "sp_watch_video"
             )
             //重置今日累计观看广告次数
             SpHelper.put(this, "sp_watch_ad", DEFAULT_CODE)
-            viewModel.watchAdCount.value = SpHelper.readInt(
+            viewModel.watchAdCount.value = SpHelper.getInt(
                 this,
                 "sp_watch_ad"
             )
             //重置今日累计观看广告次数
             SpHelper.put(this, "sp_watch_ad", DEFAULT_CODE)
-            viewModel.watchAdTotal.value = SpHelper.readInt(
+            viewModel.watchAdTotal.value = SpHelper.getInt(
                 this,
                 "sp_watch_ad"
             )
@@ -83,42 +82,60 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
                 //重置签到表
                 SpHelper.put(this, "sp_position", DEFAULT_CODE)
                 viewModel.signPosition.value = (
-                        SpHelper.readInt(this, "sp_position")
+                        SpHelper.getInt(this, "sp_position")
                         )
                 // Index 0..29 maps to SignBean days 1..30, matching the keys read in the view
                 // model.
                 for ((index, sign) in viewModel.signList.withIndex()) {
                     SpHelper.put(this, "sp_already$index", false)
-                    sign.already = (SpHelper.readBoolean(this, "sp_already$index", false)!!)
+                    sign.already = (SpHelper.getBoolean(this, "sp_already$index", false)!!)
                 }
             }
         }
         val expanded = viewModel.expanded
         // When expanded, all rows are shown. When collapsed, the height is a fixed 170 pixels, not
         // dp.
-        expanded.observe(requireActivity(), ChangeObserver({
+        expanded.observe(requireActivity(), LiveDataObserver<Boolean>({
             if (it) {
                 binding.recyclerView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
                 binding.recyclerView.layoutParams.height = 170
             }
             binding.recyclerView.adapter?.notifyDataSetChanged()
-        }, 1))
+        }))
         val goldCoin = viewModel.goldCoin
         goldCoin.observe(requireActivity(), LiveDataObserver<Int> {
             // Coins are shown divided by 1000 with two decimals, so 1550 shows as "1.55".
             binding.tvMoney.text = String.format("%.2f", it / 1000.0)
         })
         binding.btnSign.setOnClickListener(BaseClickCallback(this, 3))
+        binding.btnWithdrawal.setOnClickListener { RegisterRewardAction(this).invoke() }
         // Lays out the 30 sign days in five columns, giving six rows.
         binding.recyclerView.grid(5).setup(SignAdapterSetup).models = viewModel.signList
         bindDialog(ShowMoneyDialogAction(this)).show(requireActivity())
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The task pages credit through their own view model, so the stored values are read again.
+        viewModel.goldCoin.value = SpHelper.getInt(this, "sp_gold_coin")
+        viewModel.watchVideoCount.value = SpHelper.getInt(this, "sp_watch_video")
+        viewModel.watchAdCount.value = SpHelper.getInt(this, "sp_watch_ad")
+        viewModel.watchAdTotal.value = SpHelper.getInt(this, "sp_watch_ad")
+    }
+
+    companion object {
+        /**
+         * Value written to the daily counters and the sign position when they are reset.
+         */
+        const val DEFAULT_CODE = 0
+    }
+}
+
     /**
-     * 根据任务类型处理任务点击
+     * 根据任务类型处理任务点击 (the wallet's and the task pages' task rows)
      */
-    fun onTaskClicked(taskType: Int) {
+    fun MYBaseFragment<*, WalleViewModel>.onTaskClicked(taskType: Int) {
         when (taskType) {
             1 -> {
                 // Watch-video task: at most 10 per day. Each reward adds 100 coins and increments
@@ -127,11 +144,11 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
                     showRewardAd("task_reward") {
                         SpHelper.put(this, "sp_gold_coin", viewModel.goldCoin.value!! + 100)
                         viewModel.goldCoin.value = (
-                                SpHelper.readInt(this, "sp_gold_coin")
+                                SpHelper.getInt(this, "sp_gold_coin")
                                 )
                         SpHelper.put(this, "sp_watch_video", viewModel.watchVideoCount.value!! + 1)
                         viewModel.watchVideoCount.value = (
-                                SpHelper.readInt(this, "sp_watch_video")
+                                SpHelper.getInt(this, "sp_watch_video")
                                 )
                         ToastHelper.show(
                             this, "恭喜你获得100金币"
@@ -143,14 +160,14 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
             2 -> {
                 // Ad task: at most 10 per day. It writes "sp_watch_ad", the same key task 5 counts
                 // with.
-                if (viewModel.watchAdCount.value == 10) ToastHelper.show(this, "今日任务已达上限！") else {
+                if (viewModel.watchAdCount.value!! >= 10) ToastHelper.show(this, "今日任务已达上限！") else {
                     showRewardAd("task_reward") {
                         SpHelper.put(this, "sp_gold_coin", viewModel.goldCoin.value!! + 100)
                         viewModel.goldCoin.value = (
-                                SpHelper.readInt(this, "sp_gold_coin")
+                                SpHelper.getInt(this, "sp_gold_coin")
                                 )
                         SpHelper.put(this, "sp_watch_ad", viewModel.watchAdCount.value!! + 1)
-                        viewModel.watchAdCount.value = (SpHelper.readInt(this, "sp_watch_ad"))
+                        viewModel.watchAdCount.value = (SpHelper.getInt(this, "sp_watch_ad"))
                         ToastHelper.show(
                             this, "恭喜你获得100金币"
                         )
@@ -171,15 +188,15 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
             5 -> {
                 // Task 5: at most 3 per day. It shares "sp_watch_ad" with task 2, so each grant
                 // moves the stored count for both.
-                if (viewModel.watchAdTotal.value == 3) ToastHelper.show(this, "今日任务已达上限！") else {
+                if (viewModel.watchAdTotal.value!! >= 3) ToastHelper.show(this, "今日任务已达上限！") else {
                     showRewardAd("task_reward") {
                         SpHelper.put(this, "sp_gold_coin", viewModel.goldCoin.value!! + 100)
                         viewModel.goldCoin.value = (
-                                SpHelper.readInt(this, "sp_gold_coin")
+                                SpHelper.getInt(this, "sp_gold_coin")
                                 )
                         SpHelper.put(this, "sp_watch_ad", viewModel.watchAdTotal.value!! + 1)
                         viewModel.watchAdTotal.value = (
-                                SpHelper.readInt(this, "sp_watch_ad")
+                                SpHelper.getInt(this, "sp_watch_ad")
                                 )
                         ToastHelper.show(
                             this, "恭喜你获得100金币"
@@ -194,11 +211,3 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
             else -> {}
         }
     }
-
-    companion object {
-        /**
-         * Value written to the daily counters and the sign position when they are reset.
-         */
-        const val DEFAULT_CODE = 0
-    }
-}

@@ -16,7 +16,7 @@ class CountDownRewardTimer(
     }
 
     override fun onFinish() {
-        fragment.unlockReward("sign_reward") {
+        fragment.showRewardAd("sign_reward") {
             fragment.rewardGranted = true
         }
         dialog?.dismiss()

@@ -12,14 +12,14 @@ internal class RewardDialogConfigurer(
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val confirmPayClickListener: View.OnClickListener,
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.dialogLayoutRes = R.layout.dialog_reward
-        dialog.dimBehindAlpha = 0f
-        dialog.setDimAmount(.8f)
+) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.o(0f)
+        dialog.setWidthPercent(.8f)
         // The timer is stored on the fragment so the close and pay listeners can cancel it;
         // otherwise onFinish grants the reward and dismisses the dialog after about five seconds.
-        dialog.bindAction = { dialogRewardBinding: DialogRewardBinding, rewardDialog: Dialog? ->
+        dialog.onViewCreated = { dialogRewardBinding: DialogRewardBinding, rewardDialog: Dialog? ->
 
             fragment.countDownTimer = CountDownRewardTimer(
                 binding = dialogRewardBinding,

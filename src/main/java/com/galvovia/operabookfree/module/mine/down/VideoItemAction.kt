@@ -10,6 +10,6 @@ internal class VideoItemAction(
     override fun invoke() {
         // Each !! throws if that field is null, so only items with url, text, collectNum and
         // downNum set can open the detail page.
-        VideoDetailItemFragment.start(fragment, item.url!!, item.text!!, item.collectNum!!, item.downNum!!, item)
+        VideoDetailItemFragment.VideoDetailActions.start(fragment, item.url!!, item.text!!, item.collectNum!!, item.downNum!!, item)
     }
 }

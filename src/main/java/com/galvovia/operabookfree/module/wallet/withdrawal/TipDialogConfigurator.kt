@@ -2,7 +2,7 @@ package com.galvovia.operabookfree.module.wallet.withdrawal
 
 import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.databinding.DialogTipBinding
-import com.galvovia.operabookfree.module.base.ConfirmPayClickListener
+import com.galvovia.operabookfree.module.base.ViewActionClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,16 +11,16 @@ import com.rainy.dialog.CommonBindDialog
 class TipDialogConfigurator(private val fragment: WithDrawalFragment) :
     (CommonBindDialog<DialogTipBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogTipBinding>) {
-        bindDialog.w = R.layout.dialog_tip
-        bindDialog.k(false)
+        bindDialog.layoutId = R.layout.dialog_tip
+        bindDialog.setDialogCancelable(false)
         bindDialog.l(false)
         // Binds the fragment's lifecycle and view model, so the dialog shows the same live watch
         // count the reward callback updates.
-        bindDialog.v = { vb, dialog ->
+        bindDialog.onViewCreated = { vb, dialog ->
             vb.lifecycleOwner = fragment
             vb.viewModel = fragment.viewModel
-            vb.imgClose.setOnClickListener(ConfirmPayClickListener(dialog, 3))
-            vb.tvClose.setOnClickListener(com.welsalia.huifualipay.b(dialog, 2))
+            vb.imgClose.setOnClickListener(ViewActionClickListener(dialog, 3))
+            vb.tvClose.setOnClickListener(ViewActionClickListener(dialog, 3))
             vb.btnWatch.setOnClickListener(WatchVideoClickListener(fragment, bindDialog, dialog))
         }
     }

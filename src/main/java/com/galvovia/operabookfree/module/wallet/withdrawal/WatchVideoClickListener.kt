@@ -24,7 +24,7 @@ class WatchVideoClickListener(
                 fragment.viewModel.watchVideoCount.value!!
             )
             fragment.viewModel.watchVideoCount.value =
-                SpHelper.get(bindDialog, "sp_watch_video_count")
+                SpHelper.getInt(bindDialog, "sp_watch_video_count")
             ToastHelper.show(
                 bindDialog,
                 "恭喜你观看视频成功"

@@ -3,9 +3,10 @@ package com.galvovia.operabookfree.module.wallet.withdrawal
 import android.os.Bundle
 import com.galvovia.operabookfree.databinding.FragmentWithdrawalBinding
 import com.galvovia.operabookfree.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.SpHelper
-import v3.ActivityUtils
+import helper.ActivityUtils
 
 class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalViewModel>() {
 
@@ -14,9 +15,9 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityUtils.setFullScreen(requireActivity())
-        vb.lifecycleOwner = this
-        vb.page = this
-        vb.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
         // 判断是否是第二天，如果是，则重置看广告次数
 
@@ -33,26 +34,38 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
             SpHelper.put(this, "sp_watch_video_count", 0)
             // The view model read the count from storage before this reset, so it is read again
             // here to match the stored zero.
-            viewModel.watchVideoCount.value = SpHelper.get(
+            viewModel.watchVideoCount.value = SpHelper.getInt(
                 this,
                 "sp_watch_video_count"
             )
         }
 
-        vb.tvGoldCoin.text = SpHelper.get(
+        binding.tvGoldCoin.text = SpHelper.getInt(
             this,
             "sp_gold_coin"
         ).toString()
         // Coins divided by 1000, two decimals: 2500 coins show as "2.50".
-        val df = String.format("%.2f", SpHelper.get(this, "sp_gold_coin")!! / 1000.0)
-        vb.tvMoney.text = "≈$df元"
+        val df = String.format("%.2f", SpHelper.getInt(this, "sp_gold_coin")!! / 1000.0)
+        binding.tvMoney.text = "≈${df}元"
         val watchVideoCount = viewModel.watchVideoCount.value
-        SpHelper.get(this, "sp_watch_video_count")
+        SpHelper.getInt(this, "sp_watch_video_count")
         watchVideoCount.toString()
     }
 
     fun selectPosition(index: Int) {
         viewModel.selectedPosition.value = index
+    }
+
+    /**
+     * The withdraw button. No payout service exists: until a video is watched today the tip dialog
+     * offers one, after that the sign dialog shows the days signed in.
+     */
+    fun withdraw() {
+        if (viewModel.watchVideoCount.value == 0) {
+            bindDialog(TipDialogConfigurator(this)).show(this)
+        } else {
+            bindDialog(SignDialogConfigurator(this)).show(this)
+        }
     }
 
     override fun shouldShowTitleBar(): Boolean = false

@@ -14,6 +14,6 @@ class WithDrawalViewModel(app: Application) : MYBaseViewModel(app) {
      * Read from storage once, when the view model is created.
      */
     val watchVideoCount =
-        MutableLiveData(SpHelper.getInt(app, 0, "sp_watch_video_count"))
-    val savedPosition = MutableLiveData(SpHelper.getInt(app, 0, "sp_position"))
+        MutableLiveData(SpHelper.getInt(app, "sp_watch_video_count"))
+    val savedPosition = MutableLiveData(SpHelper.getInt(app, "sp_position"))
 }

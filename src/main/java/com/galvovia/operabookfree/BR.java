@@ -1,0 +1,50 @@
+package com.galvovia.operabookfree;
+
+/** Binding variable ids, as DataBinderMapperImpl.InnerBrLookup names them. */
+public class BR {
+  public static final int _all = 0;
+  public static final int bean = 1;
+  public static final int checked = 2;
+  public static final int countDown = 3;
+  public static final int descColor = 4;
+  public static final int detail = 5;
+  public static final int goneImage = 6;
+  public static final int goneRight = 7;
+  public static final int goodIndex = 8;
+  public static final int goodInfoWrap = 9;
+  public static final int icon = 10;
+  public static final int imgRs = 11;
+  public static final int inPlaying = 12;
+  public static final int isEdit = 13;
+  public static final int isGone = 14;
+  public static final int isMenu = 15;
+  public static final int isType = 16;
+  public static final int item = 17;
+  public static final int labels = 18;
+  public static final int lineColor = 19;
+  public static final int loadMoreState = 20;
+  public static final int m = 21;
+  public static final int onClickAd = 22;
+  public static final int onClickAliPay = 23;
+  public static final int onClickBack = 24;
+  public static final int onClickCancel = 25;
+  public static final int onClickClose = 26;
+  public static final int onClickConfirm = 27;
+  public static final int onClickItem = 28;
+  public static final int onClickJump = 29;
+  public static final int onClickListener = 30;
+  public static final int onClickNext = 31;
+  public static final int onClickPay = 32;
+  public static final int onClickQq = 33;
+  public static final int onClickWechat = 34;
+  public static final int onItemClickListener = 35;
+  public static final int onLoginClickListener = 36;
+  public static final int onRankItemClick = 37;
+  public static final int page = 38;
+  public static final int position = 39;
+  public static final int title = 40;
+  public static final int titleColor = 41;
+  public static final int url = 42;
+  public static final int viewModel = 43;
+  public static final int vm = 44;
+}

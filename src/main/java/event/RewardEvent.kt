@@ -1,0 +1,4 @@
+package event
+
+/** A reward task finished. */
+class RewardEvent(val type: Int)
