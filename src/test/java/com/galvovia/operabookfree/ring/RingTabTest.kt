@@ -11,6 +11,7 @@ import android.os.Process
 import android.provider.MediaStore
 import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.operabookfree.AppTest
 import com.galvovia.operabookfree.data.db.RingDataBase
 import com.galvovia.operabookfree.databinding.DialogSettingBinding
 import com.galvovia.operabookfree.databinding.DialogWatchVideoAdBinding
@@ -18,8 +19,6 @@ import com.galvovia.operabookfree.databinding.ItemRingtoneBinding
 import com.galvovia.operabookfree.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.galvovia.operabookfree.module.main.VestMainActivity
 import com.rainy.dialog.CommonBindDialog
-import com.sun.net.httpserver.HttpServer
-import contentserver.ContentServer
 import di.DiQualifiers
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -31,19 +30,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 
 /** The ring tab (job 7) and the actions of a ring row (job 8), from the main screen. */
-@RunWith(RobolectricTestRunner::class)
-class RingTabTest {
-    private lateinit var server: HttpServer
+class RingTabTest : AppTest() {
     private lateinit var activity: VestMainActivity
     private var list: RecyclerView? = null
     private val switches = listOf("set_ringtone", "set_alarm", "download")
@@ -52,8 +47,6 @@ class RingTabTest {
 
     @Before
     fun setUp() {
-        server = ContentServer.start()
-        System.setProperty("content_base_url", "http://127.0.0.1:${server.address.port}/")
         listOf("show_buy_vip_on_open", "parental_control", *switches.toTypedArray()).forEach { System.setProperty(it, "false") }
         writeSettings(AppOpsManager.MODE_ALLOWED)
         ShadowContentResolver.registerProviderInternal("media", media)
@@ -62,9 +55,8 @@ class RingTabTest {
 
     @After
     fun tearDown() {
-        server.stop(0)
-        (switches + listOf("content_base_url", "show_buy_vip_on_open", "parental_control")).forEach { System.clearProperty(it) }
-        com.welsalia.common.o_2.vip = false
+        (switches + listOf("show_buy_vip_on_open", "parental_control")).forEach { System.clearProperty(it) }
+        System.setProperty("content_base_url", "http://127.0.0.1:${server.address.port}/")
     }
 
     /** Grants or denies WRITE_SETTINGS (Settings.System.canWrite reads this app op). */
@@ -73,22 +65,13 @@ class RingTabTest {
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.packageName, mode)
     }
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out: $what")
-    }
-
     /** Opens the main screen on the ring tab (once) and returns the first category's ring list. */
     private fun ringList(): RecyclerView {
         list?.let { return it }
         activity = Robolectric.buildActivity(VestMainActivity::class.java).setup().get()
         activity.binding.ringBtn.performClick()
         val tab = activity.supportFragmentManager.fragments.filterIsInstance<VestColorfulRingtoneFragment>().single()
-        waitUntil("rings of the first category") {
+        waitUntil {
             list = tab.childFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(com.galvovia.operabookfree.R.id.recyclerView) }
             (list?.adapter?.itemCount ?: 0) > 0 && list!!.findViewHolderForAdapterPosition(1) != null
         }
@@ -102,7 +85,7 @@ class RingTabTest {
     /** Taps the first ring's row and returns its settings sheet. */
     private fun sheet(): DialogSettingBinding {
         ringList().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitUntil("the settings sheet") { dialogBinding<DialogSettingBinding>() != null }
+        waitUntil { dialogBinding<DialogSettingBinding>() != null }
         return dialogBinding()!!
     }
 
@@ -111,7 +94,7 @@ class RingTabTest {
     @Test
     fun setAsCallRingtone_pointsTheDefaultRingtoneAtTheDownloadedFile() {
         sheet().settingColorfulRingtone.performClick()
-        waitUntil("the ringtone toast") { ShadowToast.getTextOfLatestToast() == "已将贵妃醉酒设置为来电铃声" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已将贵妃醉酒设置为来电铃声" }
         val row = RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE)
         assertEquals(ringFile().absolutePath, media.rows[ContentUris.parseId(row)]!!.getAsString(MediaStore.Audio.Media.DATA))
         assertTrue(media.rows[ContentUris.parseId(row)]!!.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE))
@@ -121,7 +104,7 @@ class RingTabTest {
     @Test
     fun setAsAlarm_pointsTheDefaultAlarmAtTheDownloadedFile() {
         sheet().settingAlarm.performClick()
-        waitUntil("the alarm toast") { ShadowToast.getTextOfLatestToast() == "已将贵妃醉酒选段设置为闹钟铃声" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已将贵妃醉酒选段设置为闹钟铃声" }
         val row = RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM)
         assertTrue(media.rows[ContentUris.parseId(row)]!!.getAsBoolean(MediaStore.Audio.Media.IS_ALARM))
     }
@@ -144,7 +127,7 @@ class RingTabTest {
                 generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
             }
         }
-        waitUntil("the download") { ShadowToast.getTextOfLatestToast() == "贵妃醉酒下载完成" && downRings().isNotEmpty() }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "贵妃醉酒下载完成" && downRings().isNotEmpty() }
         assertEquals(listOf("101"), downRings())
         assertTrue(ringFile().length() > 0)
     }
@@ -154,10 +137,10 @@ class RingTabTest {
         val collect = (ringList().findViewHolderForAdapterPosition(1) as com.welsalia.base.arch.list.adapter.BaseViewHolder<*>).b as ItemRingtoneBinding
         fun collected() = runBlocking(Dispatchers.IO) { RingDataBase.getInstance().collectRingDao().getAll().map { it.id } }
         collect.collect.performClick()
-        waitUntil("collected") { ShadowToast.getTextOfLatestToast() == "收藏成功！" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "收藏成功！" }
         assertEquals(listOf("102"), collected())
         collect.collect.performClick()
-        waitUntil("uncollected") { ShadowToast.getTextOfLatestToast() == "取消收藏！" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "取消收藏！" }
         assertEquals(emptyList<String>(), collected())
     }
 
@@ -165,27 +148,27 @@ class RingTabTest {
     fun rewardGate_promptThenAdBeforeTheAction_noneForVip() {
         switches.forEach { System.setProperty(it, "true") }
         sheet().settingColorfulRingtone.performClick()
-        waitUntil("the prompt") { dialogBinding<DialogWatchVideoAdBinding>() != null }
+        waitUntil { dialogBinding<DialogWatchVideoAdBinding>() != null }
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE))
         dialogBinding<DialogWatchVideoAdBinding>()!!.watchAd.performClick()
-        waitUntil("the ringtone after the ad") { ShadowToast.getTextOfLatestToast() == "已将贵妃醉酒设置为来电铃声" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已将贵妃醉酒设置为来电铃声" }
 
         System.setProperty("is_show_dialog_on_set_alarm", "false")
         sheet().settingAlarm.performClick()
-        waitUntil("the alarm after the ad alone") { ShadowToast.getTextOfLatestToast() == "已将贵妃醉酒选段设置为闹钟铃声" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已将贵妃醉酒选段设置为闹钟铃声" }
 
         com.welsalia.common.o_2.vip = true
         Settings.System.putString(activity.contentResolver, Settings.System.RINGTONE, null)
         sheet().settingColorfulRingtone.performClick()
-        waitUntil("the VIP's ringtone") { RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE) != null }
+        waitUntil { RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE) != null }
         assertNull(dialogBinding<DialogWatchVideoAdBinding>())
     }
 
     @Test
     fun categoryFetchFailure_toasts() {
-        server.stop(0)
+        System.setProperty("content_base_url", "http://127.0.0.1:1/")
         Robolectric.buildActivity(VestMainActivity::class.java).setup().get().binding.ringBtn.performClick()
-        waitUntil("the failure toast") { ShadowToast.getTextOfLatestToast() == "获取失败！" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "获取失败！" }
     }
 
     /** MediaStore: rows by id, audio type. */

@@ -14,6 +14,7 @@ import com.galvovia.operabookfree.data.db.RingDataBase
 import com.galvovia.operabookfree.databinding.DialogRewardBinding
 import com.galvovia.operabookfree.databinding.ItemVideoListBinding
 import com.galvovia.operabookfree.module.colorfulringtone.VestColorfulRingtoneListFragment1
+import com.galvovia.operabookfree.module.mine.VipFragment
 import com.galvovia.operabookfree.module.video.VestVideoFragment
 import com.galvovia.operabookfree.module.video.VideoDetailItemFragment
 import com.galvovia.operabookfree.module.video.VideoListFragment
@@ -60,15 +61,15 @@ class VideoTest : AppTest() {
         open(Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT, cls.name))
 
     /** The page the last click started, if it is a [cls] page. */
-    private fun <T : Fragment> started(cls: Class<T>): T {
+    private fun <T : Fragment> started(cls: Class<T>, show: Boolean = true): T? {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(cls.name, intent.getStringExtra(FragmentHostActivity.FRAGMENT))
-        return open(intent)
+        return if (show) open(intent) else null
     }
 
     /** The VIP gate opened; takes its free option. */
     private fun takeFreeOption() {
-        val page = started(AhzyVipFragment::class.java)
+        val page = started(AhzyVipFragment::class.java)!!
         find(page.requireView(), "免费试用一次").click()
     }
 
@@ -94,7 +95,7 @@ class VideoTest : AppTest() {
     private fun openDetail(id: Int): VideoDetailItemFragment {
         val item = VideoDataProvider.getVideoList().first { it.id == id }
         VideoDetailItemFragment.VideoDetailActions.start(app, item.url!!, item.text!!, item.collectNum!!, item.downNum!!, item)
-        return started(VideoDetailItemFragment::class.java)
+        return started(VideoDetailItemFragment::class.java)!!
     }
 
     @Test
@@ -109,20 +110,30 @@ class VideoTest : AppTest() {
         assertEquals("贵妃醉酒", free.title.text.toString())
         assertEquals(View.VISIBLE, vip.vipTag.visibility)
         free.listenLayout.click()
-        assertEquals(3, started(VideoDetailItemFragment::class.java).viewModel.item.id)
+        assertEquals(3, started(VideoDetailItemFragment::class.java)!!.viewModel.item.id)
         free.collectLayout.click()
         waitUntil { collects() == listOf(3) }
+        vip.collectLayout.click()
+        waitUntil { collects() == listOf(3, 4) }
         free.collectLayout.click()
-        waitUntil { collects().isEmpty() }
-        assertEquals("取消收藏！", ShadowToast.getTextOfLatestToast())
+        waitUntil { collects() == listOf(4) && ShadowToast.getTextOfLatestToast() == "取消收藏！" }
         free.downloadLayout.click()
         waitUntil { downloads() == listOf(3) }
-        // A locked VIP row opens the VIP gate; its free option offers the reward dialog, whose ad
-        // lets the next download through.
+        // A locked VIP row opens the VIP gate; its free option offers the reward dialog. Pay opens
+        // the VIP page and close ends the offer without an ad; the countdown's ad unlocks.
         vip.downloadLayout.click()
         takeFreeOption()
         idle()
-        assertEquals("免费下载1次(5S)", dialog(page.childFragmentManager).rewadShiping.text.toString())
+        val offer = dialog(page.childFragmentManager)
+        assertEquals("免费下载1次(5S)", offer.rewadShiping.text.toString())
+        offer.pay.click()
+        started(VipFragment::class.java, show = false)
+        offer.close.click()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertFalse(page.needRefresh)
+        vip.downloadLayout.click()
+        takeFreeOption()
+        idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertTrue(page.needRefresh)
         vip.downloadLayout.click()
@@ -137,7 +148,7 @@ class VideoTest : AppTest() {
         val vip = rows(page.binding.recyclerView)[1]
         o_2.vip = true
         vip.listenLayout.click()
-        assertEquals(2, started(VideoDetailItemFragment::class.java).viewModel.item.id)
+        assertEquals(2, started(VideoDetailItemFragment::class.java)!!.viewModel.item.id)
         o_2.vip = false
         System.setProperty("vip_enabled", "false")
         vip.downloadLayout.click()
@@ -155,8 +166,7 @@ class VideoTest : AppTest() {
         assertTrue(player.videoURIString.startsWith(System.getProperty("content_base_url")!!))
         assertTrue(binding.videoView.isPlaying)
         binding.saveTv.click()
-        waitUntil { collects() == listOf(1) }
-        assertEquals("收藏成功！", ShadowToast.getTextOfLatestToast())
+        waitUntil { collects() == listOf(1) && ShadowToast.getTextOfLatestToast() == "收藏成功！" }
         binding.downloadVideo.click()
         waitUntil { downloads() == listOf(1) }
         assertEquals("下载成功！", ShadowToast.getTextOfLatestToast())
@@ -191,18 +201,17 @@ class VideoTest : AppTest() {
         waitUntil { home.recyclerItems() == 4 }
         val rows = rows(home.binding.recyclerView)
         rows[0].listenLayout.click()
-        assertEquals(14, started(VideoDetailItemFragment::class.java).viewModel.item.id)
+        assertEquals(14, started(VideoDetailItemFragment::class.java)!!.viewModel.item.id)
         rows[0].collectLayout.click()
         waitUntil { collects() == listOf(14) }
         rows[0].collectLayout.click()
         waitUntil { collects().isEmpty() }
-        // The locked row's gate: free option, then confirm in the reward dialog plays the ad.
+        // The locked row's gate: free option, then the reward dialog's countdown plays the ad.
         rows[1].downloadLayout.click()
         takeFreeOption()
         idle()
-        val reward = dialog(home.childFragmentManager)
-        assertEquals("观看视频免费下载", reward.tip.text.toString())
-        reward.rewadShiping.click()
+        assertEquals("观看视频免费下载", dialog(home.childFragmentManager).tip.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertTrue(home.rewardGranted)
         assertFalse(home.childFragmentManager.fragments.any { it.isAdded })
         rows[1].downloadLayout.click()

@@ -87,10 +87,10 @@ class WalletTest : AppTest() {
     fun moneyDialogRewardCreditsItsAmountOnce() {
         val wallet = openWallet()
         val money = dialog<DialogNewBinding>(wallet.parentFragmentManager)
-        val amount = (money.tvMoney.text.toString().toDouble() * 1000).toInt()
-        assertTrue(amount in 5000..10000)
         money.btnGet.click()
-        assertEquals(amount, coins())
+        val amount = coins()
+        assertTrue(amount in 5000..10000)
+        assertEquals(money.tvMoney.text.toString(), String.format("%.2f", amount / 1000.0))
         assertEquals(amount, wallet.viewModel.goldCoin.value)
         // The sticky event reaches the next wallet's view model without crediting it again.
         val next = openWallet()

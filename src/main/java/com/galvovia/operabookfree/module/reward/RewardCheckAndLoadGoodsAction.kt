@@ -1,5 +1,6 @@
 package com.galvovia.operabookfree.module.reward
 
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.o_2
 import com.rainy.dialog.bindDialog
 import util.ToastHelper

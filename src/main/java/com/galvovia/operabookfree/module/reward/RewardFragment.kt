@@ -1,9 +1,13 @@
 package com.galvovia.operabookfree.module.reward
 
+import android.app.Application
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 
+import androidx.room.Room
+
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.galvovia.operabookfree.R
@@ -18,9 +22,11 @@ import com.rainy.dialog.bindDialog
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
 
 import helper.ActivityUtils
 import util.ToastHelper
@@ -105,7 +111,10 @@ class RewardFragment : MYBaseFragment<FragmentRewardBinding, RewardViewModel>(),
         viewModel.launch {
             // The loop never ends by itself; it runs until the coroutine launched here is
             // cancelled.
-            countdownUpdateLoop(viewModel)
+            while (true) {
+                delay(1000)
+                viewModel.countDown.value = viewModel.countDown.value?.minus(1000)
+            }
         }
 
         // Only entries whose tabName is "home" are listed.

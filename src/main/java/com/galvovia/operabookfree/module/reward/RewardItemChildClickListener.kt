@@ -85,9 +85,10 @@ class RewardItemChildClickListener(
                                 RingDataBase.getInstance().videoCollectDao().getList()
                             )
                             // The clicked position indexes the collect list, so the two lists must
-                            // share order. A position past the list's end or a different id adds
-                            // the item instead.
-                            if (position in mDatas.indices&&mDatas[position].id==item!!.id) {
+                            // share order, and a non-empty collect list must hold more than
+                            // position entries. An empty list or a different id adds the item
+                            // instead.
+                            if (mDatas.size > 0&&mDatas[position].id==item!!.id) {
                                 RingDataBase.getInstance().videoCollectDao()
                                     .delete(mDatas[position])
                                 ToastHelper.show(fragment, "取消收藏！")
@@ -133,7 +134,7 @@ class RewardItemChildClickListener(
                                     VideoListFreeListenAction(fragment),
                                     VideoListDownloadAction(fragment, item)
                                 )
-                                // Returning here skips the VideoDetailActions.start call below.
+                                // Returning here skips the openFromFragment call below.
                                 return
                             }
                         }

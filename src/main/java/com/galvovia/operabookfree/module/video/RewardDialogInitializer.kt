@@ -24,10 +24,10 @@ class RewardDialogInitializer(
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         // 启动倒计时，使用外部传入的 btn
         fragment.countDownTimer = VideoListRewardCountdownTimer(
-            binding,
-            btn,
-            fragment,
-            dialog
+            rewardBinding = binding,
+            tip = btn,
+            fragment = fragment,
+            dialog = dialog
         ).start()
         
         // 设置按钮点击监听器

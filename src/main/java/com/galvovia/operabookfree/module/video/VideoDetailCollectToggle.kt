@@ -16,7 +16,7 @@ class VideoDetailCollectToggle(
 
         // The saved collects are matched by index, not searched. Only an entry at this position
         // with the item's id is deleted. Anything else, including an empty table, adds a collect.
-        if (position in mColectList.indices && mColectList[position].id == item.id) {
+        if (mColectList.size > 0 && mColectList[position].id == item.id) {
             val videoRing = mColectList.get(position)
             RingDataBase.getInstance().videoCollectDao().delete(videoRing)
             ToastHelper.show(fragment, "取消收藏！")

@@ -50,7 +50,7 @@ class SignConfirmAction(
             "sp_position",
             fragment.viewModel.signPosition.value!!
         )
-        // Reload from storage so signPosition matches the saved value.
+        // Reload from storage so position matches the saved value.
         fragment.viewModel.signPosition.value =
             SpHelper.getInt(
                 bindDialog,

@@ -133,7 +133,7 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
 }
 
     /**
-     * 根据任务类型处理任务点击 (the wallet's and the task pages' task rows)
+     * 根据任务类型处理任务点击
      */
     fun MYBaseFragment<*, WalleViewModel>.onTaskClicked(taskType: Int) {
         when (taskType) {
