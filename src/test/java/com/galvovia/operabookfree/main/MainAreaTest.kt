@@ -2,6 +2,7 @@ package com.galvovia.operabookfree.main
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -109,6 +110,8 @@ class MainAreaTest : AppTest() {
 
     @Test
     fun parentalPromptShowsOnceADayAndConfirmOpensTeenMode() {
+        // DateUtils reads Robolectric's clock (from 1970), the app the real one: align them.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         val main = Robolectric.buildActivity(VestMainActivity::class.java).setup().get()
         idle(1500)
         val prompt = main.supportFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().single()

@@ -10,6 +10,8 @@ import com.galvovia.operabookfree.databinding.DialogNewBinding
 import com.galvovia.operabookfree.databinding.DialogSign2Binding
 import com.galvovia.operabookfree.databinding.DialogSignBinding
 import com.galvovia.operabookfree.databinding.DialogTipBinding
+import com.galvovia.operabookfree.module.home.VestHomeFragment
+import com.galvovia.operabookfree.module.main.VestMainActivity
 import com.galvovia.operabookfree.module.wallet.WalletFragment
 import com.galvovia.operabookfree.module.wallet.task.TaskFragment
 import com.galvovia.operabookfree.module.wallet.task.TaskNewFragment
@@ -66,7 +68,11 @@ class WalletTest : AppTest() {
     @Test
     fun signInCreditsTheDaysCoinsOnceAndAdvancesTheDay() {
         SpHelper.put(app, "sp_position", 2)
-        val wallet = openWallet()
+        // The home tab's earn-money button opens the wallet.
+        val main = Robolectric.buildActivity(VestMainActivity::class.java).setup().get()
+        idle()
+        main.supportFragmentManager.fragments.filterIsInstance<VestHomeFragment>().single().binding.earnMoneyBtn.click()
+        val wallet = started(WalletFragment::class.java)
         wallet.binding.btnSign.click()
         dialog<DialogSignBinding>(wallet.parentFragmentManager).btnSign.click()
         // Day 3 of the table gives 200 coins.

@@ -160,7 +160,7 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
             2 -> {
                 // Ad task: at most 10 per day. It writes "sp_watch_ad", the same key task 5 counts
                 // with.
-                if (viewModel.watchAdCount.value!! >= 10) ToastHelper.show(this, "今日任务已达上限！") else {
+                if (viewModel.watchAdCount.value == 10) ToastHelper.show(this, "今日任务已达上限！") else {
                     showRewardAd("task_reward") {
                         SpHelper.put(this, "sp_gold_coin", viewModel.goldCoin.value!! + 100)
                         viewModel.goldCoin.value = (
