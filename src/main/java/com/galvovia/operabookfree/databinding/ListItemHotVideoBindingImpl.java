@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ListItemHotVideoBindingImpl extends ListItemHotVideoBinding {
+public class ListItemHotVideoBindingImpl extends ItemVideoListBinding {
     public ListItemHotVideoBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }
