@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.arch.core.util.Function;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 
 import com.galvovia.operabookfree.BR;
 import com.galvovia.operabookfree.R;
@@ -18,9 +20,18 @@ public class DialogTipBinding extends BaseBinding {
     public final TextView btnWatch;
     public final TextView tvClose;
     protected WithDrawalViewModel mViewModel;
+    /** The count the dialog shows, and its text. */
+    private final Function<WithDrawalViewModel, LiveData<Integer>> count;
+    private final int format;
 
     protected DialogTipBinding(DataBindingComponent component, View root) {
+        this(component, root, WithDrawalViewModel::getWatchVideoCount, R.string.fmt_watch_count);
+    }
+
+    protected DialogTipBinding(DataBindingComponent component, View root, Function<WithDrawalViewModel, LiveData<Integer>> count, int format) {
         super(component, root, 1);
+        this.count = count;
+        this.format = format;
         imgClose = root.findViewById(R.id.imgClose);
         tvCount = root.findViewById(R.id.tvCount);
         btnWatch = root.findViewById(R.id.btnWatch);
@@ -33,7 +44,7 @@ public class DialogTipBinding extends BaseBinding {
 
     public void setViewModel(WithDrawalViewModel viewModel) {
         mViewModel = viewModel;
-        updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getWatchVideoCount());
+        updateLiveDataRegistration(0, viewModel == null ? null : count.apply(viewModel));
         invalidateAll();
     }
 
@@ -46,8 +57,8 @@ public class DialogTipBinding extends BaseBinding {
 
     @Override
     protected void executeBindings() {
-        Object count = mViewModel == null ? null : mViewModel.getWatchVideoCount().getValue();
-        tvCount.setText(count == null ? "" : getRoot().getContext().getString(R.string.fmt_watch_count, count));
+        Object value = mViewModel == null ? null : count.apply(mViewModel).getValue();
+        tvCount.setText(value == null ? "" : getRoot().getContext().getString(format, value));
     }
 
     public static DialogTipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
