@@ -25,7 +25,6 @@ object SpHelper {
                 is Int -> putInt(key, value)
                 is Long -> putLong(key, value)
                 is Boolean -> putBoolean(key, value)
-                else -> putString(key, value.toString())
             }
         }.apply()
     }
