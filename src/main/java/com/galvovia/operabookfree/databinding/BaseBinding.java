@@ -8,6 +8,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.galvovia.operabookfree.R;
+
+import java.util.Locale;
 
 /**
  * The part that every generated binding shares: the root tag, rebinding when an observed LiveData
@@ -63,6 +68,13 @@ public abstract class BaseBinding extends ViewDataBinding {
 
     protected static void text(TextView view, Object value) {
         view.setText(value == null ? "" : String.valueOf(value));
+    }
+
+    /** Shows a countdown in milliseconds as "mm:ss". */
+    protected static void countDown(TextView view, LiveData<Long> countDown) {
+        Long ms = countDown == null ? null : countDown.getValue();
+        view.setText(ms == null ? "" : view.getContext().getString(R.string.fmt_count_down,
+                String.format(Locale.US, "%02d:%02d", ms / 60000L, ms % 60000L / 1000L)));
     }
 
     protected static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {

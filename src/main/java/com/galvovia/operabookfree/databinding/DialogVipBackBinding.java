@@ -14,7 +14,6 @@ import com.galvovia.operabookfree.BR;
 import com.galvovia.operabookfree.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
-import java.util.Locale;
 
 public class DialogVipBackBinding extends BaseBinding {
     public final ImageView close;
@@ -118,9 +117,7 @@ public class DialogVipBackBinding extends BaseBinding {
 
     @Override
     protected void executeBindings() {
-        Long ms = mCountDown == null ? null : mCountDown.getValue();
-        tvCountDown.setText(ms == null ? "" : tvCountDown.getContext().getString(R.string.fmt_count_down,
-                String.format(Locale.US, "%02d:%02d", ms / 60000L, ms % 60000L / 1000L)));
+        countDown(tvCountDown, mCountDown);
     }
 
     public static DialogVipBackBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galvovia.operabookfree.BR;
 import com.galvovia.operabookfree.R;
 
-import java.util.Locale;
 
 public class FragmentRewardBinding extends BaseBinding {
     public final TextView tvCountDown;
@@ -61,9 +60,7 @@ public class FragmentRewardBinding extends BaseBinding {
 
     @Override
     protected void executeBindings() {
-        Long ms = mCountDown == null ? null : mCountDown.getValue();
-        tvCountDown.setText(ms == null ? "" : tvCountDown.getContext().getString(R.string.fmt_count_down,
-                String.format(Locale.US, "%02d:%02d", ms / 60000L, ms % 60000L / 1000L)));
+        countDown(tvCountDown, mCountDown);
     }
 
     public static FragmentRewardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
