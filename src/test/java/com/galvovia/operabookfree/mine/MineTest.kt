@@ -209,6 +209,10 @@ class MineTest : AppTest() {
         vip.s().countDown.value = 20L
         idle(100)
         assertTrue(vip.s().countDown.value!! > 3_500_000L)
+        val reward = host<RewardFragment>(page(RewardFragment::class.java))
+        reward.viewModel.countDown.value = 20L
+        idle(100)
+        assertTrue(reward.viewModel.countDown.value!! > 3_500_000L)
         // Started two hours and a minute ago, the reward page shows the 59 minutes left of this hour.
         SpHelper.put(app, "sp_vip_count_down_start", System.currentTimeMillis() - 121 * 60_000L)
         assertTrue(RewardViewModel(app).countDown.value!! in 59 * 60_000L - 1000..59 * 60_000L)

@@ -111,10 +111,10 @@ class VideoTest : AppTest() {
         assertEquals(View.VISIBLE, vip.vipTag.visibility)
         free.listenLayout.click()
         assertEquals(3, started(VideoDetailItemFragment::class.java)!!.viewModel.item.id)
-        free.collectLayout.click()
-        waitUntil { collects() == listOf(3) }
         vip.collectLayout.click()
-        waitUntil { collects() == listOf(3, 4) }
+        waitUntil { collects() == listOf(4) }
+        free.collectLayout.click()
+        waitUntil { collects() == listOf(4, 3) }
         free.collectLayout.click()
         waitUntil { collects() == listOf(4) && ShadowToast.getTextOfLatestToast() == "取消收藏！" }
         free.downloadLayout.click()

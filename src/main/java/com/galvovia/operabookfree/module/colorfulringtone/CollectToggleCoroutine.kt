@@ -17,10 +17,9 @@ internal suspend fun collectToggle(
   // Copies the stored collect rows into a fresh list before indexing it.
   val list = mutableListOf<VideoCollect>()
   list.addAll(RingDataBase.getInstance().videoCollectDao().getList())
-  // The adapter position is trusted only when the stored row there has the same id. An
-  // out-of-range position or an id mismatch collects instead of removing.
-  if (position in list.indices && list[position].id == item.id) {
-    RingDataBase.getInstance().videoCollectDao().delete(list[position])
+  val collected = list.find { it.id == item.id }
+  if (collected != null) {
+    RingDataBase.getInstance().videoCollectDao().delete(collected)
     ToastHelper.show(fragment, "取消收藏！")
     return
   }

@@ -22,7 +22,6 @@ import com.rainy.dialog.bindDialog
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -108,14 +107,7 @@ class RewardFragment : MYBaseFragment<FragmentRewardBinding, RewardViewModel>(),
         binding.lifecycleOwner = this
         binding.onClickListener = this
         binding.countDown = viewModel.countDown
-        viewModel.launch {
-            // The loop never ends by itself; it runs until the coroutine launched here is
-            // cancelled.
-            while (true) {
-                delay(1000)
-                viewModel.countDown.value = viewModel.countDown.value?.minus(1000)
-            }
-        }
+        viewModel.launch { countdownUpdateLoop(viewModel) }
 
         // Only entries whose tabName is "home" are listed.
         val lists = VideoDataProvider

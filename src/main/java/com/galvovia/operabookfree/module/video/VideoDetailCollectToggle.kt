@@ -14,10 +14,8 @@ class VideoDetailCollectToggle(
         val mColectList = arrayListOf<VideoCollect>()
         mColectList.addAll(RingDataBase.getInstance().videoCollectDao().getList())
 
-        // The saved collects are matched by index, not searched. Only an entry at this position
-        // with the item's id is deleted. Anything else, including an empty table, adds a collect.
-        if (mColectList.size > 0 && mColectList[position].id == item.id) {
-            val videoRing = mColectList.get(position)
+        val videoRing = mColectList.find { it.id == item.id }
+        if (videoRing != null) {
             RingDataBase.getInstance().videoCollectDao().delete(videoRing)
             ToastHelper.show(fragment, "取消收藏！")
         } else {
