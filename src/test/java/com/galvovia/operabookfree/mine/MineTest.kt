@@ -155,8 +155,13 @@ class MineTest : AppTest() {
         list.getChildAt(0).performClick()
         assertEquals("下载成功！", ShadowToast.getTextOfLatestToast())
         waitUntil { db { downDao().getList() }.size == 1 }
-        list.getChildAt(0).findViewById<View>(R.id.collect_layout).performClick()
-        waitUntil { db { videoCollectDao().getList() }.size == 1 }
+        // A second tap on a collected row removes it, whatever its place among the collects.
+        fun collects() = db { videoCollectDao().getList() }.map { it.id }
+        val ids = VideoDataProvider.getVideoList().filter { it.tabName == "home" }.map { it.id }
+        for ((row, expected) in listOf(1 to listOf(ids[1]), 0 to listOf(ids[1], ids[0]), 0 to listOf(ids[1]))) {
+            list.getChildAt(row).findViewById<View>(R.id.collect_layout).performClick()
+            waitUntil { collects() == expected }
+        }
     }
 
     @Test

@@ -139,6 +139,9 @@ class VideoTest : AppTest() {
         vip.downloadLayout.click()
         waitUntil { downloads() == listOf(3, 4) }
         assertFalse(page.needRefresh)
+        // The list is observed for as long as the page's view stands.
+        tab.childFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.viewModel.videoList.hasObservers())
     }
 
     @Test

@@ -116,16 +116,19 @@ class WalletTest : AppTest() {
     }
 
     @Test
-    fun tasksTwoAndFiveShareTheAdCounter() {
+    fun tasksTwoAndFiveCountApart() {
         val wallet = openWallet()
         repeat(4) { wallet.binding.task2.click() }
-        assertEquals(4, SpHelper.getInt(app, "sp_watch_ad"))
-        // The next wallet reads 4 for task 5 as well, which is past its cap of 3.
+        wallet.binding.task5.click()
+        wallet.binding.task2.click()
+        assertEquals(5, SpHelper.getInt(app, "sp_watch_ad"))
+        assertEquals(1, SpHelper.getInt(app, "sp_watch_ad_total"))
+        // The next wallet reads each count back; task 5 stops at its cap of 3.
         val next = openWallet()
-        next.binding.task5.click()
-        assertEquals(400, coins())
+        assertEquals("5/10", next.binding.tvTask2Count.text.toString())
+        repeat(3) { next.binding.task5.click() }
+        assertEquals(800, coins())
         assertEquals("今日任务已达上限！", ShadowToast.getTextOfLatestToast())
-        assertFalse(next.requireActivity().isFinishing)
     }
 
     @Test
@@ -207,7 +210,7 @@ class WalletTest : AppTest() {
         assertEquals("0/3", newTask.binding.tvCount.text.toString())
         newTask.binding.btnTask.click()
         assertEquals(200, coins())
-        assertEquals(1, SpHelper.getInt(app, "sp_watch_ad"))
+        assertEquals(1, SpHelper.getInt(app, "sp_watch_ad_total"))
         assertTrue(newTask.requireActivity().isFinishing)
         // Back in the wallet, the credits of the task pages show and count on.
         pages[0].pause().resume()
@@ -215,6 +218,6 @@ class WalletTest : AppTest() {
         assertEquals("200", wallet.binding.tvGoldCoin.text.toString())
         wallet.binding.task2.click()
         assertEquals(300, coins())
-        assertEquals(2, SpHelper.getInt(app, "sp_watch_ad"))
+        assertEquals(1, SpHelper.getInt(app, "sp_watch_ad"))
     }
 }

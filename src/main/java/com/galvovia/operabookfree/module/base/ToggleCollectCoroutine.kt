@@ -14,10 +14,9 @@ suspend fun toggleCollect(
 ) {
     val existingList = ArrayList<CollectRing>()
     existingList.addAll(RingDataBase.getInstance().collectRingDao().getAll())
-    // An empty table always adds. Otherwise position must index the stored list, and only that
-    // entry's id is compared, case-sensitively.
-    if (existingList.size > 0 && existingList[position].id.equals(item.id, false)) {
-        val ring = existingList[position]
+    // The stored entry with item's id is removed; without one, item is added.
+    val ring = existingList.find { it.id.equals(item.id, false) }
+    if (ring != null) {
         RingDataBase.getInstance().collectRingDao().delete(ring)
         val ctx = view.context
         ToastHelper.show(ctx, "取消收藏！")

@@ -70,10 +70,11 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
         operaTypeAdapter!!.onOperaTypeSelectListener = OperaTypeSelectListener()
 
         viewModel.loadVipUnlockState {
-            // The callback may arrive after the activity has closed, so the state is checked
-            // before posting to the UI thread. requireActivity throws if the fragment is detached.
-            if (!requireActivity().isDestroyed && !requireActivity().isFinishing) {
-                requireActivity().runOnUiThread(PayOrAlarmClickListener(this))
+            // The callback may arrive after the fragment is detached or the activity has closed,
+            // so both are checked before posting to the UI thread.
+            val host = activity ?: return@loadVipUnlockState
+            if (!host.isDestroyed && !host.isFinishing) {
+                host.runOnUiThread(PayOrAlarmClickListener(this))
             }
         }
 

@@ -21,9 +21,10 @@ class RewardCheckAndLoadGoodsAction(
             request.onSuccess { goods ->
                 goods?.forEach { good ->
                     if (good.reducedSwitch == true) {
-                        // A found good skips the toast even when the activity is finishing or
-                        // a_2.c() blocks the dialog.
-                        if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
+                        // A found good skips the toast even when the fragment is detached, the
+                        // activity is finishing or a_2.c() blocks the dialog.
+                        val host = fragment.activity
+                        if (host != null && !host.isFinishing && !host.isDestroyed) {
                             if (!com.welsalia.common.util.a_2.c()) {
                                 bindDialog(VipDiscountDialogConfigurer(good, fragment)).show(fragment)
                             }

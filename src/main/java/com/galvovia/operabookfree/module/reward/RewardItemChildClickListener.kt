@@ -84,13 +84,12 @@ class RewardItemChildClickListener(
                             mDatas.addAll(
                                 RingDataBase.getInstance().videoCollectDao().getList()
                             )
-                            // The clicked position indexes the collect list, so the two lists must
-                            // share order, and a non-empty collect list must hold more than
-                            // position entries. An empty list or a different id adds the item
-                            // instead.
-                            if (mDatas.size > 0&&mDatas[position].id==item!!.id) {
+                            // The stored collect with the item's id is removed; without one, the
+                            // item is added.
+                            val collected = mDatas.find { it.id == item!!.id }
+                            if (collected != null) {
                                 RingDataBase.getInstance().videoCollectDao()
-                                    .delete(mDatas[position])
+                                    .delete(collected)
                                 ToastHelper.show(fragment, "取消收藏！")
                             } else {
                                 RewardFragment.addToCollect(fragment, item!!)

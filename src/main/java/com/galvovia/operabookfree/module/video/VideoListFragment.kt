@@ -125,9 +125,8 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
             (binding as VideoListFragmentBinding).recyclerView.adapter = adapter
         }
 
-        // The activity is the lifecycle owner, so the observer lives as long as the activity, and
-        // each call here adds another one.
-        viewModel.videoList.observe(requireActivity(), Observer(VideoListSubmitAction(this)))
+        // The view is the lifecycle owner, so the observer goes with the view and comes back with it.
+        viewModel.videoList.observe(viewLifecycleOwner, Observer(VideoListSubmitAction(this)))
 
     }
 

@@ -24,11 +24,11 @@ class WalleViewModel(app: Application) : MYBaseViewModel(app) {
         "sp_watch_ad"
     ))
     /**
-     * Reads the same "sp_watch_ad" key as watchAdCount, so both start from one stored value.
+     * Task 5's count, stored apart from task 2's watchAdCount.
      */
     val watchAdTotal: MutableLiveData<Int> = MutableLiveData(SpHelper.getInt(
         app,
-        "sp_watch_ad"
+        "sp_watch_ad_total"
     ))
     /**
      * Starts at 50 and gains 50 per day: day 1 holds 100 and day 30 holds 1550. After init it

@@ -53,8 +53,7 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
         if (!CommonUtil.shouldShowTask()) {
             binding.task.visibility = View.GONE
         }
-        // Daily reset: stores today's day of month and zeroes the counters. "sp_watch_ad" backs
-        // both watchAdCount and watchAdTotal, so both reset together.
+        // Daily reset: stores today's day of month and zeroes the counters.
         if (DayUtil.isNewDay()) {
             val day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
             //更新上次计算日期
@@ -72,10 +71,10 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
                 "sp_watch_ad"
             )
             //重置今日累计观看广告次数
-            SpHelper.put(this, "sp_watch_ad", DEFAULT_CODE)
+            SpHelper.put(this, "sp_watch_ad_total", DEFAULT_CODE)
             viewModel.watchAdTotal.value = SpHelper.getInt(
                 this,
-                "sp_watch_ad"
+                "sp_watch_ad_total"
             )
             // The sign table is cleared only on a new day after all 30 days were signed.
             if (viewModel.signPosition.value == 30) {
@@ -95,7 +94,7 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
         val expanded = viewModel.expanded
         // When expanded, all rows are shown. When collapsed, the height is a fixed 170 pixels, not
         // dp.
-        expanded.observe(requireActivity(), LiveDataObserver<Boolean>({
+        expanded.observe(viewLifecycleOwner, LiveDataObserver<Boolean>({
             if (it) {
                 binding.recyclerView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
@@ -104,7 +103,7 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
             binding.recyclerView.adapter?.notifyDataSetChanged()
         }))
         val goldCoin = viewModel.goldCoin
-        goldCoin.observe(requireActivity(), LiveDataObserver<Int> {
+        goldCoin.observe(viewLifecycleOwner, LiveDataObserver<Int> {
             // Coins are shown divided by 1000 with two decimals, so 1550 shows as "1.55".
             binding.tvMoney.text = String.format("%.2f", it / 1000.0)
         })
@@ -121,7 +120,7 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
         viewModel.goldCoin.value = SpHelper.getInt(this, "sp_gold_coin")
         viewModel.watchVideoCount.value = SpHelper.getInt(this, "sp_watch_video")
         viewModel.watchAdCount.value = SpHelper.getInt(this, "sp_watch_ad")
-        viewModel.watchAdTotal.value = SpHelper.getInt(this, "sp_watch_ad")
+        viewModel.watchAdTotal.value = SpHelper.getInt(this, "sp_watch_ad_total")
     }
 
     companion object {
@@ -158,8 +157,8 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
             }
 
             2 -> {
-                // Ad task: at most 10 per day. It writes "sp_watch_ad", the same key task 5 counts
-                // with.
+                // Ad task: at most 10 per day. Each reward adds 100 coins and increments
+                // "sp_watch_ad".
                 if (viewModel.watchAdCount.value == 10) ToastHelper.show(this, "今日任务已达上限！") else {
                     showRewardAd("task_reward") {
                         SpHelper.put(this, "sp_gold_coin", viewModel.goldCoin.value!! + 100)
@@ -186,17 +185,16 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
             }
 
             5 -> {
-                // Task 5: at most 3 per day. It shares "sp_watch_ad" with task 2, so each grant
-                // moves the stored count for both.
+                // Task 5: at most 3 per day, counted in "sp_watch_ad_total".
                 if (viewModel.watchAdTotal.value!! >= 3) ToastHelper.show(this, "今日任务已达上限！") else {
                     showRewardAd("task_reward") {
                         SpHelper.put(this, "sp_gold_coin", viewModel.goldCoin.value!! + 100)
                         viewModel.goldCoin.value = (
                                 SpHelper.getInt(this, "sp_gold_coin")
                                 )
-                        SpHelper.put(this, "sp_watch_ad", viewModel.watchAdTotal.value!! + 1)
+                        SpHelper.put(this, "sp_watch_ad_total", viewModel.watchAdTotal.value!! + 1)
                         viewModel.watchAdTotal.value = (
-                                SpHelper.getInt(this, "sp_watch_ad")
+                                SpHelper.getInt(this, "sp_watch_ad_total")
                                 )
                         ToastHelper.show(
                             this, "恭喜你获得100金币"
