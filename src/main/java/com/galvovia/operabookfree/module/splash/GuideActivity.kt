@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.arch.e_2
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.galvovia.operabookfree.databinding.ActivityGuideBinding
 import com.galvovia.operabookfree.databinding.ItemBannerGuideBinding
@@ -39,7 +38,7 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
     }
 
     override fun n(view: View, savedInstanceState: Bundle?) {
-        j().next.setOnClickListener(e_2(this, 3))
+        j().next.setOnClickListener(GuideNextClickListener(this))
 
         j().pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
