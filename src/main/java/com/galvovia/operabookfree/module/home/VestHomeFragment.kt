@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.common.data.bean.GoodInfo
+import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.databinding.FragmentVestHomeBinding
 import com.galvovia.operabookfree.module.base.BuyVipDialogSetup
 import com.galvovia.operabookfree.module.colorfulringtone.VestColorfulRingtoneListFragment1
@@ -31,7 +32,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
     override fun showBuyVipDialog(goodInfo: GoodInfo) {
         if (com.welsalia.common.util.SwitchUtil.isEnabled("show_buy_vip_on_open")) {
             val dialog = CommonBindDialog<ViewDataBinding>()
-            dialog.layoutId = 2131558501
+            dialog.layoutId = R.layout.dialog_vip
             dialog.o(10.0f)
             dialog.j()
             dialog.setDimAmount(0.2f)

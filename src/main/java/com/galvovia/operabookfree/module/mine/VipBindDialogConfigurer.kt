@@ -13,7 +13,7 @@ class VipBindDialogConfigurer(
 ) :
     (CommonBindDialog<DialogVipBackBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.q = 2131886459
+        dialog.q = R.style.VipBackDialog
         dialog.setWidthPercent(0.86f)
         dialog.setDimAmount(0.50f)
         // This layout has to inflate to DialogVipBackBinding, the type VipDialogBindingAction

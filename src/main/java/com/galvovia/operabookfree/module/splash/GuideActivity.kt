@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.galvovia.operabookfree.R
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.galvovia.operabookfree.databinding.ActivityGuideBinding
@@ -19,13 +20,13 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
     }
 
     /**
-     * Raw drawable ids, one per page; the page count and the last-page check both follow this
+     * Drawable ids, one per page; the page count and the last-page check both follow this
      * array.
      */
     val guideImages = arrayOf(
-        2131231058,
-        2131231059,
-        2131231060
+        R.drawable.guide_1,
+        R.drawable.guide_2,
+        R.drawable.guide_3
     )
 
     override fun m(): Boolean = false

@@ -19,7 +19,7 @@ class VestSplashActivity : AhzySplashActivity() {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun n(): Int = 2131558441
+    override fun n(): Int = R.layout.activity_splash
 
     /**
      * Interstitial and reward placements, handed to the base class through w().
