@@ -1,6 +1,7 @@
 package com.galvovia.operabookfree.module.base
 
 import android.app.Dialog
+import android.view.Gravity
 import android.view.View
 import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.data.bean.ring.RingDataBean
@@ -19,7 +20,7 @@ class DialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
         dialog.layoutId = R.layout.dialog_setting
-        dialog.setWindowShowLocation(80)
+        dialog.setWindowShowLocation(Gravity.BOTTOM)
         dialog.setWidthPercent(1.0f)
         dialog.setDimAmount(0.5f)
         // Runs with the inflated binding and the Dialog; every listener and the reset action

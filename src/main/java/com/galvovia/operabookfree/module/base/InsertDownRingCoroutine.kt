@@ -4,5 +4,5 @@ import com.galvovia.operabookfree.data.bean.ring.DownRing
 import com.galvovia.operabookfree.data.db.RingDataBase
 
 suspend fun DownRing.insertDownRingCoroutine() {
-    RingDataBase.getInstance().downRingDao().insert(this@insertDownRingCoroutine)
+    RingDataBase.getInstance().downRingDao().insert(this)
 }

@@ -19,7 +19,7 @@ class RewardDialogLauncher(private val activity: VestSearchActivity) : () -> Uni
         val dialog = bindDialog<DialogRewardBinding> {
             layoutId = R.layout.dialog_reward
             o(0.0f)
-            setWidthPercent(0.800000011920929f)
+            setWidthPercent(0.8f)
             onViewCreated = { binding, rewardDialog ->
                 this@RewardDialogLauncher.activity.countDownTimer = RewardCountdownTimer(binding, this@RewardDialogLauncher.activity, rewardDialog).start()
                 binding.onClickClose = closeClickListener

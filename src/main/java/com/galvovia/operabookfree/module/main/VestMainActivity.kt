@@ -59,7 +59,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
         val adId = "YOUR_INTERSTITIAL_AD_ID"
 
         TopOnAdHelper.showInterstitialAd(
-            this@VestMainActivity,
+            this,
             adId,
             null,
             {},
@@ -117,7 +117,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
                     // delay.
                     delay(1000)
                     val dialog = CommonBottomDialog<DialogParentalControlShowBinding>()
-                    dialog.topRoundRes = 2 * 5f
+                    dialog.topRoundRes = 10f
                     dialog.widthPercent = 1.0f
                     dialog.horizontalMarginPercent = 0.2f
                     dialog.heightPercent = 1.0f
@@ -136,7 +136,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, VestMainViewM
                         // A failing show is swallowed, so startup does not crash.
                         runCatching {
                             dialog.show(supportFragmentManager, dialog.TAG)
-                        }.exceptionOrNull()?.toString()
+                        }
                     }
                     // Saved even when show threw, so the dialog is not retried the same day.
                     SpHelper.put(this@VestMainActivity, "parental_control_show", System.currentTimeMillis())

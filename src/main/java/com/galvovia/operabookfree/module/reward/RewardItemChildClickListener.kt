@@ -86,13 +86,13 @@ class RewardItemChildClickListener(
                             )
                             // The stored collect with the item's id is removed; without one, the
                             // item is added.
-                            val collected = mDatas.find { it.id == item!!.id }
+                            val collected = mDatas.find { it.id == item.id }
                             if (collected != null) {
                                 RingDataBase.getInstance().videoCollectDao()
                                     .delete(collected)
                                 ToastHelper.show(fragment, "取消收藏！")
                             } else {
-                                RewardFragment.addToCollect(fragment, item!!)
+                                RewardFragment.addToCollect(fragment, item)
                             }
                         }
                     }
@@ -133,7 +133,7 @@ class RewardItemChildClickListener(
                                     VideoListFreeListenAction(fragment),
                                     VideoListDownloadAction(fragment, item)
                                 )
-                                // Returning here skips the openFromFragment call below.
+                                // Returning here skips the VideoDetailActions.start call below.
                                 return
                             }
                         }

@@ -6,7 +6,6 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ConfigUtil
 import com.galvovia.operabookfree.R
 import com.galvovia.operabookfree.data.bean.VideoBean
-import com.galvovia.operabookfree.databinding.ItemVestVideoPlayBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -22,7 +21,7 @@ class VideoItemClickListener(private val fragment: VideoDetailItemFragment) : On
         val data = item
         when (view.id) {
             R.id.latterTv -> {
-                (fragment.binding as ItemVestVideoPlayBinding).apply {
+                fragment.binding.apply {
                     // text and url must be non-null, since !! throws NullPointerException
                     // otherwise.
                     title.text = data.text!!

@@ -38,14 +38,14 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
                 onViewCreated = RewardDialogInitializer(
                     fragment,
                     // Close stops the countdown, so no ad follows; pay opens the VIP page.
-                    { dialog -> fragment.countDownTimer?.cancel(); (ref.element).dismiss() },
-                    { dialog ->(ref.element).dismiss() },
+                    { fragment.countDownTimer?.cancel(); ref.element.dismiss() },
+                    { ref.element.dismiss() },
                     { fragment.countDownTimer?.cancel(); VipFragment.VipActions.start(fragment.requireActivity(), false) },
                     tip,
                     btn
                 )
             }
-            (ref.element).show(fragment)
+            ref.element.show(fragment)
         }
 
 
@@ -72,7 +72,7 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
             fragment: VideoListFragment,
             it: VideoBean,
         ) {
-            val wxDown = (
+            val downloaded = (
                 VideoBean(
                     null,
                     it.id,
@@ -86,7 +86,7 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
             ) 
             // The save runs on IO in GlobalScope, so the toast below shows before it finishes and
             // the save outlives the fragment.
-            GlobalScope.launch(Dispatchers.IO) { CollectInsertSuspend(wxDown)() }
+            GlobalScope.launch(Dispatchers.IO) { CollectInsertSuspend(downloaded)() }
             fragment.needRefresh = false
 
             ToastHelper.show(fragment, "下载成功！")
@@ -113,16 +113,16 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as VideoListFragmentBinding).lifecycleOwner = this
-        (binding as VideoListFragmentBinding).page = this
-        (binding as VideoListFragmentBinding).vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         initData()
 
 
         // An adapter already on the view is kept rather than replaced.
-        if ((binding as VideoListFragmentBinding).recyclerView.adapter == null) {
-            (binding as VideoListFragmentBinding).recyclerView.adapter = adapter
+        if (binding.recyclerView.adapter == null) {
+            binding.recyclerView.adapter = adapter
         }
 
         // The view is the lifecycle owner, so the observer goes with the view and comes back with it.

@@ -9,9 +9,8 @@ import com.rainy.dialog.CommonBindDialog
 class MoneyToastAction(val money: Int, val dialog: CommonBindDialog<DialogNewBinding>) :
     () -> Unit {
     override fun invoke() {
-        val event = MoneyEvent(money)
         //粘性事件
-        EventBus.getDefault().postSticky(event)
+        EventBus.getDefault().postSticky(MoneyEvent(money))
         // money is in thousandths of a yuan, so 7500 shows 7.50.
         ToastHelper.show(
             dialog, "恭喜你获得${String.format("%.2f", money / 1000.toDouble())}元"

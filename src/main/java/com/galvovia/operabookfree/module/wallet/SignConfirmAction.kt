@@ -2,7 +2,6 @@ package com.galvovia.operabookfree.module.wallet
 
 import android.app.Dialog
 import com.galvovia.operabookfree.databinding.DialogSignBinding
-import com.galvovia.operabookfree.databinding.FragmentWalletBinding
 import com.rainy.dialog.CommonBindDialog
 import util.SpHelper
 import util.ToastHelper
@@ -35,8 +34,8 @@ class SignConfirmAction(
         )
         // signPosition must be non-null and within signList, or this throws.
         fragment.viewModel.signList[fragment.viewModel.signPosition.value!!]
-            .already = SpHelper.getBoolean(bindDialog, "sp_already${fragment.viewModel.signPosition.value.toString()}", false)!!
-        (fragment.binding as FragmentWalletBinding).recyclerView.adapter?.notifyItemChanged(fragment.viewModel.signPosition.value!!)
+            .already = SpHelper.getBoolean(bindDialog, "sp_already${fragment.viewModel.signPosition.value.toString()}", false)
+        fragment.binding.recyclerView.adapter?.notifyItemChanged(fragment.viewModel.signPosition.value!!)
         // The event and the toast read the slot before position is advanced below.
         EventBus.getDefault().post(MoneyEvent(fragment.viewModel.signList[fragment.viewModel.signPosition.value!!].coins))
         ToastHelper.show(

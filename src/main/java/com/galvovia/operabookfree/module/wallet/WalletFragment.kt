@@ -87,7 +87,7 @@ class WalletFragment : MYBaseFragment<FragmentWalletBinding, WalleViewModel>(),
                 // model.
                 for ((index, sign) in viewModel.signList.withIndex()) {
                     SpHelper.put(this, "sp_already$index", false)
-                    sign.already = (SpHelper.getBoolean(this, "sp_already$index", false)!!)
+                    sign.already = SpHelper.getBoolean(this, "sp_already$index", false)
                 }
             }
         }

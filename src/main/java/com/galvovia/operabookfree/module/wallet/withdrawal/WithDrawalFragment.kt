@@ -22,7 +22,7 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
         // 判断是否是第二天，如果是，则重置看广告次数
 
         val isNextDay =
-            SpHelper.getBoolean(this, "sp_is_nextday4", false)!!
+            SpHelper.getBoolean(this, "sp_is_nextday4", false)
 
         // Clear the flag before resetting so that one next-day flag resets the count only once.
         if (isNextDay) {
@@ -45,11 +45,8 @@ class WithDrawalFragment : MYBaseFragment<FragmentWithdrawalBinding, WithDrawalV
             "sp_gold_coin"
         ).toString()
         // Coins divided by 1000, two decimals: 2500 coins show as "2.50".
-        val df = String.format("%.2f", SpHelper.getInt(this, "sp_gold_coin")!! / 1000.0)
+        val df = String.format("%.2f", SpHelper.getInt(this, "sp_gold_coin") / 1000.0)
         binding.tvMoney.text = "≈${df}元"
-        val watchVideoCount = viewModel.watchVideoCount.value
-        SpHelper.getInt(this, "sp_watch_video_count")
-        watchVideoCount.toString()
     }
 
     fun selectPosition(index: Int) {
