@@ -25,11 +25,10 @@ suspend fun downloadRing(
         responseBody.byteStream().buffered().use { inputStream ->
             val ringPath = GlobalContext.get().get<File>(DiQualifiers.ringDir)
             val suffix = MimeTypeMap.getFileExtensionFromUrl(item.url)
-            val musicDir = GlobalContext.get().get<File>(DiQualifiers.ringDir)
-            val file = File(musicDir, item.name + "." + suffix)
+            val file = File(ringPath, item.name + "." + suffix)
             // Blocks names such as "../x" that resolve outside the ring directory. The check runs
             // before any directory or file is created.
-            if (!isInsideDir(musicDir, file)) {
+            if (!isInsideDir(ringPath, file)) {
                 throw IOException("Invalid ring file name: " + item.name)
             }
             if (!ringPath.exists()) {

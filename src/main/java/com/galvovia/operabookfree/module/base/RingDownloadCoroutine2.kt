@@ -39,7 +39,7 @@ class RingDownloadCoroutine2(item: RingDataBean, onSuccess: ((File) -> Unit)?) {
             response.byteStream().buffered().use { input ->
                 val outputDir = KoinJavaComponent.get<File>(File::class.java, DiQualifiers.ringDir)
                 val suffix = MimeTypeMap.getFileExtensionFromUrl(item.url)
-                val outputFile = File(KoinJavaComponent.get<File>(File::class.java, DiQualifiers.ringDir), "${item.name}.${suffix}")
+                val outputFile = File(outputDir, "${item.name}.${suffix}")
                 // Rejects item names that resolve outside the ring directory, such as ones
                 // containing "../". The trailing separator stops a sibling like "ringsX" from
                 // matching "rings". On rejection nothing is written and no callback runs.

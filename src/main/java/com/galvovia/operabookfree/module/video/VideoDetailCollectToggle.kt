@@ -1,7 +1,6 @@
 package com.galvovia.operabookfree.module.video
 
 import com.galvovia.operabookfree.data.bean.VideoBean
-import com.galvovia.operabookfree.data.bean.VideoCollect
 import com.galvovia.operabookfree.data.db.RingDataBase
 import util.ToastHelper
 
@@ -11,12 +10,9 @@ class VideoDetailCollectToggle(
     private val fragment: VideoDetailItemFragment
 ) {
     suspend operator fun invoke() {
-        val mColectList = arrayListOf<VideoCollect>()
-        mColectList.addAll(RingDataBase.getInstance().videoCollectDao().getList())
-
-        val videoRing = mColectList.find { it.id == item.id }
-        if (videoRing != null) {
-            RingDataBase.getInstance().videoCollectDao().delete(videoRing)
+        val collected = RingDataBase.getInstance().videoCollectDao().getList().find { it.id == item.id }
+        if (collected != null) {
+            RingDataBase.getInstance().videoCollectDao().delete(collected)
             ToastHelper.show(fragment, "取消收藏！")
         } else {
             VideoListFragment.collectVideo(fragment, item)
