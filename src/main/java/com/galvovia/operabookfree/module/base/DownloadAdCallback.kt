@@ -24,11 +24,11 @@ class DownloadAdCallback(
         }
         // The row is inserted here, not from DownloadCompleteToast, so saving it does not depend
         // on that callback.
-        val collectRing =
+        val downRing =
             DownRing(null, item.id, item.name, item.img, item.url, item.collectNum, item.downNum)
         // The database write runs on Dispatchers.IO, off the calling thread.
         GlobalScope.launch(Dispatchers.IO) {
-            collectRing.insertDownRingCoroutine()
+            downRing.insertDownRingCoroutine()
         }
     }
 }

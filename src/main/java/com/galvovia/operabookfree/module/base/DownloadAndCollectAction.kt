@@ -24,11 +24,11 @@ class DownloadAndCollectAction(
         }
         // This matches DownloadRingAction except for the completion toast and the use of
         // insertDownRingCoroutine2.
-        val collectRing =
+        val downRing =
             DownRing(null, item.id, item.name, item.img, item.url, item.collectNum, item.downNum)
         // The insert starts on IO right away, without waiting for the download callback.
         GlobalScope.launch(Dispatchers.IO) {
-            insertDownRingCoroutine2(collectRing)
+            insertDownRingCoroutine2(downRing)
         }
     }
 }

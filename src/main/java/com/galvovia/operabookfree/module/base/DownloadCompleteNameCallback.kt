@@ -10,7 +10,7 @@ class DownloadCompleteNameCallback(private val view: View, private val item: Rin
     /**
      * Shows item.name, while DownloadCompleteTitleCallback shows item.title.
      */
-    override fun invoke(scaledWorkFile: File) {
+    override fun invoke(file: File) {
         ToastHelper.show(view.context, "${item.name}下载完成")
     }
 }

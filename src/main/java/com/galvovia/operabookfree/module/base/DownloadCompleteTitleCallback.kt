@@ -10,7 +10,7 @@ class DownloadCompleteTitleCallback(private val view: View, private val item: Ri
     /**
      * Shows item.title, while DownloadCompleteNameCallback shows item.name.
      */
-    override fun invoke(scaledWorkFile: File) {
+    override fun invoke(file: File) {
         ToastHelper.show(view.context, "${item.title}下载完成")
     }
 }

@@ -12,8 +12,8 @@ class SetAlarmRingtoneCallback(
     /**
      * Sets the downloaded file as the alarm first, then shows a toast with the item title.
      */
-    override fun invoke(scaledWorkFile: File) {
-        RingtoneActions.setAlarm(view.context, scaledWorkFile)
+    override fun invoke(file: File) {
+        RingtoneActions.setAlarm(view.context, file)
         ToastHelper.show(view.context, "已将${item.title}设置为闹钟铃声")
     }
 }

@@ -18,10 +18,10 @@ class ShowRingtoneDialogAction(
         // below.
         val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
         val closeClickListener = DialogDismissClickListener(0, dialogRef, viewModel)
-        val dialogFactory = AdShowClickListener(viewModel, activity, dialogRef)
+        val confirmClickListener = AdShowClickListener(viewModel, activity, dialogRef)
         val payClickListener = ConfirmPayClickListener(viewModel)
         val dialog = bindDialog(
-            RewardDialogBindAction(viewModel, closeClickListener, dialogFactory, payClickListener, activity, dialogRef)
+            RewardDialogBindAction(viewModel, closeClickListener, confirmClickListener, payClickListener, activity, dialogRef)
         )
         // Assigned before show(activity) is called, so closures holding dialogRef see the dialog
         // from then on.

@@ -98,7 +98,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
         binding.onRankItemClick = { rank, listType, name ->
         }
         binding.search.setOnClickListener {
-            startMain()
+            openSearch()
         }
 
         val clickListener = View.OnClickListener { v ->
@@ -175,7 +175,7 @@ class VestHomeFragment : VestRingtonePlayFragment<FragmentVestHomeBinding, VestH
         binding.earnMoneyBtn.setOnClickListener(clickListener)
         binding.achieveVipBtn.setOnClickListener(clickListener)
 
-        com.welsalia.common.topon.TopOnAdHelper.showInterstitialAd(this@VestHomeFragment.requireActivity(), "YOUR_TOPON_PLACEMENT_ID", null, {}, {}, false, {}, 100)
+        com.welsalia.common.topon.TopOnAdHelper.showInterstitialAd(requireActivity(), "YOUR_TOPON_PLACEMENT_ID", null, {}, {}, false, {}, 100)
     }
 
     inner class OperaTypeSelectListener : MainOperaTypeAdapter.OnOperaTypeSelectListener {

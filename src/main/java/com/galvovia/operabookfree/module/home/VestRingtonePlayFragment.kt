@@ -14,7 +14,7 @@ abstract class VestRingtonePlayFragment<B : ViewDataBinding, VM : BaseViewModel>
     override fun shouldShowTitleBar() = false
 
     /** Opens the search screen. */
-    fun startMain() {
+    fun openSearch() {
         IntentBuilder(this).startActivity(VestSearchActivity::class.java, null)
     }
 }

@@ -138,7 +138,7 @@ class RewardFragment : MYBaseFragment<FragmentRewardBinding, RewardViewModel>(),
 
 
     fun download(bean: VideoBean) {
-        val collectDwon = VideoBean(
+        val downloaded = VideoBean(
             createTime = null,
             id = bean.id,
             text = bean.text,
@@ -152,7 +152,7 @@ class RewardFragment : MYBaseFragment<FragmentRewardBinding, RewardViewModel>(),
         //插入数据库
         GlobalScope.launch(Dispatchers.IO) {
             // Same lazy database creation as in addToCollect.
-            RingDataBase.getInstance().downDao().insert(collectDwon)
+            RingDataBase.getInstance().downDao().insert(downloaded)
         }
 
         // The insert is launched on Dispatchers.IO without waiting, so this toast shows before the

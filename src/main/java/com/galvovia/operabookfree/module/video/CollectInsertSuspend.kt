@@ -4,9 +4,9 @@ import com.galvovia.operabookfree.data.bean.VideoBean
 import com.galvovia.operabookfree.data.db.RingDataBase
 
 class CollectInsertSuspend(
-    private val collectDwon: VideoBean
+    private val downloaded: VideoBean
 ) {
     suspend operator fun invoke() {
-        RingDataBase.getInstance().downDao().insert(collectDwon)
+        RingDataBase.getInstance().downDao().insert(downloaded)
     }
 }

@@ -6,7 +6,7 @@ import com.galvovia.operabookfree.module.base.ViewActionClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Builder block for the sign dialog on dialog_sign_2.
+ * Builder block for the sign dialog on dialog_sign2.
  */
 class SignDialogConfigurator(private val fragment: WithDrawalFragment) :
     (CommonBindDialog<DialogSign2Binding>) -> Unit {
